@@ -1,0 +1,109 @@
+package net.mcreator.natuto.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.natuto.NatutoMod;
+import net.mcreator.natuto.network.ImpulseguiButtonMessage;
+import net.mcreator.natuto.world.inventory.ImpulseguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for ImpulseguiMenu. Each of its three buttons sends an indexed message to the server and
+ * runs the same index locally.
+ */
+public class ImpulseguiScreen extends AbstractContainerScreen<ImpulseguiMenu> {
+	private final static HashMap<String, Object> guistate = ImpulseguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public ImpulseguiScreen(ImpulseguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both size pairs in the m_93133_ call in m_7286_ use these two values, so changing one
+		// pair changes both.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("natuto:textures/impulsegui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Later calls draw over earlier ones, so m_7333_ stays first and m_7025_ stays last.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed here and never passed on to super.m_7933_.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This is set to true here and back to false in m_7379_. Keep the two calls paired.
+		this.f_96541_.f_91068_.m_90926_(true);
+		// The index, 0 to 2, must be the same in the message and in handleButtonAction, and must
+		// match what ImpulseguiButtonMessage expects.
+		this.m_142416_(new Button(this.f_97735_ + 57, this.f_97736_ + 12, 30, 20, new TextComponent("z"), e -> {
+			NatutoMod.PACKET_HANDLER.sendToServer(new ImpulseguiButtonMessage(0, x, y, z));
+			ImpulseguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 57, this.f_97736_ + 60, 30, 20, new TextComponent("x"), e -> {
+			NatutoMod.PACKET_HANDLER.sendToServer(new ImpulseguiButtonMessage(1, x, y, z));
+			ImpulseguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 59, this.f_97736_ + 132, 30, 20, new TextComponent("v"), e -> {
+			NatutoMod.PACKET_HANDLER.sendToServer(new ImpulseguiButtonMessage(2, x, y, z));
+			ImpulseguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+	}
+}
