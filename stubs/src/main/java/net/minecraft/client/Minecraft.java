@@ -1,0 +1,86 @@
+// Stand-in for Minecraft 1.18.2 and Forge 40 (the host that loads the mod); not the mod's code.
+package net.minecraft.client;
+
+import java.nio.file.Path;
+
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.NetworkRegistry;
+
+/** The client, with its integrated server in the same process. */
+public class Minecraft {
+	private static Minecraft instance;
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public final Gui f_91065_ = new Gui();
+	private MinecraftServer singleplayerServer;
+	private ServerPlayer connectionPlayer;
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	/** Loads the mods (once per process), starts the integrated server on the world folder and joins one player. */
+	public static Minecraft start(Path worldDir, String playerName) {
+		ModLoader.loadMods();
+		instance = new Minecraft();
+		instance.singleplayerServer = new MinecraftServer(worldDir);
+		instance.join(playerName);
+		return instance;
+	}
+
+	private void join(String playerName) {
+		NetworkRegistry.checkChannels();
+		ServerLevel overworld = singleplayerServer.m_129783_();
+		ServerPlayer serverPlayer = new ServerPlayer(singleplayerServer, overworld, playerName);
+		serverPlayer.m_6034_(0.5, 64, 0.5);
+		f_91073_ = new ClientLevel(overworld.m_46472_());
+		f_91074_ = new LocalPlayer(f_91073_, playerName);
+		f_91074_.m_20234_(serverPlayer.m_19879_());
+		f_91074_.m_20084_(serverPlayer.m_142081_());
+		f_91074_.m_6034_(0.5, 64, 0.5);
+		f_91073_.m_7967_(f_91074_);
+		connectionPlayer = serverPlayer;
+		singleplayerServer.m_6846_().m_11261_(serverPlayer);
+	}
+
+	public MinecraftServer getSingleplayerServer() {
+		return singleplayerServer;
+	}
+
+	/** The server's player for this client's connection. */
+	public ServerPlayer getConnectionPlayer() {
+		return connectionPlayer;
+	}
+
+	/** One game tick: the server ticks, then the client level. */
+	public void tick() {
+		singleplayerServer.m_5705_();
+		f_91073_.tickEntities();
+	}
+
+	/** The client level shows what the server adds to the level its player is in. */
+	public void serverEntityAdded(ServerLevel level, Entity entity) {
+		if (f_91073_ == null || level.m_46472_() != f_91073_.m_46472_() || entity instanceof Player)
+			return;
+		Entity mirror = entity.m_6095_().m_20615_(f_91073_);
+		if (mirror == null)
+			return;
+		mirror.m_20234_(entity.m_19879_());
+		mirror.m_20084_(entity.m_142081_());
+		mirror.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
+		f_91073_.m_7967_(mirror);
+	}
+
+	public void serverEntityRemoved(ServerLevel level, Entity entity) {
+		if (f_91073_ != null && level.m_46472_() == f_91073_.m_46472_() && !(entity instanceof Player) && f_91073_.m_6815_(entity.m_19879_()) != null)
+			f_91073_.removeEntity(f_91073_.m_6815_(entity.m_19879_()));
+	}
+}
