@@ -10,6 +10,7 @@ import net.mcreator.natuto.init.NatutoModEnchantments;
 import net.mcreator.natuto.init.NatutoModEntities;
 import net.mcreator.natuto.init.NatutoModFeatures;
 import net.mcreator.natuto.init.NatutoModItems;
+import net.mcreator.natuto.init.NatutoModMobEffects;
 import net.mcreator.natuto.init.NatutoModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -39,6 +40,7 @@ public class NatutoMod {
 		NatutoModEnchantments.REGISTRY.register(bus);
 		NatutoModBiomes.REGISTRY.register(bus);
 		NatutoModParticleTypes.REGISTRY.register(bus);
+		NatutoModMobEffects.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -11,27 +11,42 @@ import org.apache.logging.log4j.Logger;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-/** The integrated server: one overworld, its players, its commands, and a world folder. */
+/** The integrated server: an overworld and a nether, its players, its commands, and a world folder. */
 public class MinecraftServer {
 	private static final Logger LOGGER = LogManager.getLogger();
 	private final Path worldDir;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands(this);
+	private final StructureManager structureManager = new StructureManager();
+	private final long seed;
 	private int tickCount;
 
 	public MinecraftServer(Path worldDir) {
 		this.worldDir = worldDir;
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		this.seed = worldDir.getFileName().toString().hashCode();
 		ServerLifecycleHooks.setCurrentServer(this);
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new ResourceLocation("plains"), Biome.BiomeCategory.PLAINS));
+		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_, new ResourceLocation("nether_wastes"), Biome.BiomeCategory.NETHER));
+	}
+
+	public long getSeed() {
+		return seed;
+	}
+
+	public StructureManager m_129909_() {
+		return structureManager;
 	}
 
 	public Path getWorldPath() {

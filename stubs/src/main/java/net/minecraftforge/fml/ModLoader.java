@@ -17,9 +17,14 @@ import java.util.stream.Stream;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.Bootstrap;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -33,7 +38,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * Finds the mods on the class path (each directory or jar with a META-INF/mods.toml), registers their event subscribers,
- * constructs their @Mod classes and fires the loading events in order. The host is a client, so CLIENT subscribers register.
+ * constructs their @Mod classes and fires the loading events in order: the registry events, the attribute event, common
+ * then client setup, then the client's particle, model-layer and renderer events. The host is a client, so CLIENT
+ * subscribers register.
  */
 public class ModLoader {
 	private static final Logger LOGGER = LogManager.getLogger();
@@ -44,6 +51,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		Bootstrap.m_135870_();
 		try {
 			Enumeration<URL> tomls = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml");
 			while (tomls.hasMoreElements())
@@ -53,13 +61,15 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			postModEvent(new RegistryEvent.Register<>(registry));
-		for (Event event : lifecycleEvents())
-			postModEvent(event);
-	}
-
-	/** The events fired after the registry events, in order. */
-	private static List<Event> lifecycleEvents() {
-		return List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent());
+		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+		postModEvent(attributes);
+		attributes.apply();
+		postModEvent(new FMLCommonSetupEvent());
+		postModEvent(new FMLClientSetupEvent());
+		Minecraft client = Minecraft.m_91087_();
+		postModEvent(new ParticleFactoryRegisterEvent());
+		postModEvent(new EntityRenderersEvent.RegisterLayerDefinitions(client.getEntityModels()));
+		postModEvent(new EntityRenderersEvent.RegisterRenderers(client.getRendererProviders()));
 	}
 
 	/** Posts on every mod's bus with that mod's context active; queued work runs after all handlers. */

@@ -12,7 +12,31 @@ import java.util.Map;
 import java.util.function.BiConsumer;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * The launcher: starts the integrated server and the client with the mods on the class path, joins one player, then reads
@@ -33,7 +57,100 @@ public class Main {
 				game.tick();
 			o.println("ticked " + n);
 		});
+		commands.put("give", (args, o) -> {
+			ServerPlayer player = game.getConnectionPlayer();
+			ItemStack stack = new ItemStack(item(args[1]), args.length > 2 ? Integer.parseInt(args[2]) : 1);
+			o.println("gave " + stack);
+			ItemHandlerHelper.giveItemToPlayer(player, stack);
+			for (int i = 0; i < 9; i++)
+				if (player.m_150109_().f_35974_.get(i).m_41720_() == stack.m_41720_())
+					player.m_150109_().f_35977_ = i;
+			o.println("holding " + player.m_150109_().m_36056_());
+		});
+		commands.put("inventory", (args, o) -> {
+			ServerPlayer player = game.getConnectionPlayer();
+			for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+				if (!player.m_150109_().m_8020_(i).m_41619_())
+					o.println("slot " + i + (i == player.m_150109_().f_35977_ ? " (held)" : "") + ": " + player.m_150109_().m_8020_(i));
+		});
+		commands.put("use", (args, o) -> {
+			ServerPlayer player = game.getConnectionPlayer();
+			Item item = player.m_21205_().m_41720_();
+			InteractionResult result = item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, player.m_142538_().m_7495_()));
+			if (result == InteractionResult.PASS)
+				result = item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19089_();
+			o.println("used " + item + ": " + result);
+		});
+		commands.put("summon", (args, o) -> {
+			ServerPlayer player = game.getConnectionPlayer();
+			Entity entity = registered(ForgeRegistries.ENTITIES, args[1]).m_20615_(player.f_19853_);
+			if (entity == null)
+				throw new IllegalArgumentException(args[1] + " cannot be summoned");
+			entity.m_7678_(player.m_20185_() + 2, player.m_20186_(), player.m_20189_(), 0, 0);
+			if (entity instanceof Mob mob)
+				mob.m_6518_((ServerLevel) player.f_19853_, player.f_19853_.m_6436_(player.m_142538_()), MobSpawnType.COMMAND, null, null);
+			player.f_19853_.m_7967_(entity);
+			o.println("summoned " + describe(entity));
+		});
+		commands.put("entities", (args, o) -> {
+			for (Entity entity : game.getConnectionPlayer().f_19853_.getAllEntities()) {
+				if (entity == game.getConnectionPlayer())
+					continue;
+				o.println(describe(entity));
+				Entity seen = game.f_91073_.m_6815_(entity.m_19879_());
+				if (seen != null)
+					for (String line : game.renderEntity(seen))
+						o.println("  drawn: " + line);
+			}
+		});
+		commands.put("brew", (args, o) -> o.println("brews " + BrewingRecipeRegistry.getOutput(new ItemStack(item(args[1])), new ItemStack(item(args[2])))));
+		commands.put("mine", (args, o) -> {
+			ServerPlayer player = game.getConnectionPlayer();
+			Level level = player.f_19853_;
+			BlockPos pos = player.m_142538_().m_142082_(1, 0, 0);
+			BlockState state = registered(ForgeRegistries.BLOCKS, args[1]).m_49966_();
+			level.m_7731_(pos, state, 3);
+			o.println("placed " + state.m_60734_().getRegistryName() + ": light " + state.m_60791_() + ", blocks light " + state.m_60739_(level, pos));
+			boolean drops = state.m_60734_().canHarvestBlock(state, level, pos, player);
+			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+			if (drops && state.m_60734_().m_5456_() != null)
+				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));
+			o.println("mined it with " + player.m_21205_() + ": " + (drops ? "it drops " + state.m_60734_().m_5456_() : "no drop"));
+		});
+		commands.put("generate", (args, o) -> {
+			int n = Integer.parseInt(args[1]);
+			ServerLevel level = game.getSingleplayerServer().m_129880_(args.length > 2 && args[2].equals("nether") ? Level.f_46429_ : Level.f_46428_);
+			int before = level.getStructures().size();
+			for (int x = 0; x < n; x++)
+				for (int z = 0; z < n; z++)
+					level.generateChunk(x, z);
+			o.println("generated " + n * n + " chunks in " + level.m_46472_().m_135782_());
+			for (StructureTemplate.Placement placed : level.getStructures().subList(before, level.getStructures().size()))
+				o.println("  structure " + placed);
+		});
 		commands.put("help", (args, o) -> o.println("commands: " + String.join(", ", commands.keySet()) + ", quit"));
+	}
+
+	private static Item item(String name) {
+		return registered(ForgeRegistries.ITEMS, name);
+	}
+
+	private static <V extends net.minecraftforge.registries.IForgeRegistryEntry<V>> V registered(IForgeRegistry<V> registry, String name) {
+		V value = registry.getValue(new ResourceLocation(name));
+		if (value == null)
+			throw new IllegalArgumentException("no " + registry.getRegistryName().m_135815_() + " named " + name);
+		return value;
+	}
+
+	private static String describe(Entity entity) {
+		String text = "#" + entity.m_19879_() + " " + entity.m_6095_().getRegistryName() + " at " + entity.m_20182_();
+		if (entity instanceof LivingEntity living)
+			text += String.format(" health %.1f/%.1f speed %.2f", living.m_21223_(), living.m_21233_(), living.m_21133_(Attributes.f_22279_));
+		if (entity instanceof AbstractArrow shot)
+			text += " moving " + shot.m_20184_() + " damage " + shot.m_36789_() + " knockback " + shot.m_150123_();
+		if (entity instanceof ItemEntity drop)
+			text += " " + drop.m_32055_();
+		return text;
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -41,6 +158,8 @@ public class Main {
 		Minecraft game = Minecraft.start(world, "Dev");
 		Main main = new Main(game, System.out);
 		System.out.println("mods loaded: " + ModLoader.getModIds() + "; player Dev joined. Type help for the commands.");
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			System.out.println("  " + registry.getRegistryName().m_135815_() + ": " + registry.getKeys().stream().filter(k -> !k.m_135827_().equals("minecraft")).count() + " mod entries");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		String line;
 		while ((line = in.readLine()) != null && !line.trim().equals("quit"))

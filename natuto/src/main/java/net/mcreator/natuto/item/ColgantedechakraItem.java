@@ -1,0 +1,19 @@
+package net.mcreator.natuto.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public abstract class ColgantedechakraItem extends ArmorItem {
+	public ColgantedechakraItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.f_40453_, slot, properties);
+	}
+
+	public static class Chestplate extends ColgantedechakraItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.natuto.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class GudodamashotItem extends Item {
+	public GudodamashotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

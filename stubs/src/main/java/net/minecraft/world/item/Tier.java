@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 and Forge 40 (the host that loads the mod); not the mod's code.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int m_6609_();
+
+	int m_6604_();
+}

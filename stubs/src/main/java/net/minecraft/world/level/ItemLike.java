@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 and Forge 40 (the host that loads the mod); not the mod's code.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}
