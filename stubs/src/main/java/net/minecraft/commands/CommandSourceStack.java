@@ -28,15 +28,7 @@ public class CommandSourceStack {
 		return permissionLevel >= level;
 	}
 
-	public Entity m_81373_() {
-		return entity;
-	}
-
 	public String m_81368_() {
 		return textName;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 }

@@ -49,10 +49,6 @@ public class MinecraftServer {
 		return structureManager;
 	}
 
-	public Path getWorldPath() {
-		return worldDir;
-	}
-
 	public Commands m_129892_() {
 		return commands;
 	}
@@ -67,14 +63,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** One server tick: the tick event's START, every level's entities, then END. */

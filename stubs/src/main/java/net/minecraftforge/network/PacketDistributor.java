@@ -5,16 +5,12 @@ import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(player -> List.of(player.get()));
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(v -> ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_());
-	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>(
-			key -> ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().stream().filter(p -> p.f_19853_.m_46472_() == key.get()).toList());
 	private final Function<Supplier<T>, List<ServerPlayer>> targets;
 
 	private PacketDistributor(Function<Supplier<T>, List<ServerPlayer>> targets) {

@@ -12,7 +12,10 @@ import java.util.Map;
 import java.util.function.BiConsumer;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -127,6 +130,22 @@ public class Main {
 			o.println("generated " + n * n + " chunks in " + level.m_46472_().m_135782_());
 			for (StructureTemplate.Placement placed : level.getStructures().subList(before, level.getStructures().size()))
 				o.println("  structure " + placed);
+		});
+		commands.put("particle", (args, o) -> {
+			ServerPlayer player = game.getConnectionPlayer();
+			player.m_9236_().m_8767_((ParticleOptions) registered(ForgeRegistries.PARTICLE_TYPES, args[1]), player.m_20185_(), player.m_20188_(), player.m_20189_(), 0, 0, 0, 0, 0);
+			List<Particle> shown = game.f_91061_.getParticles();
+			if (shown.isEmpty()) {
+				o.println("no particle shows for " + args[1]);
+				return;
+			}
+			Particle particle = shown.get(shown.size() - 1);
+			for (int update = 0; particle.m_107276_(); update++) {
+				o.printf("update %d: age %d, roll %.3f%s%n", update, particle.getAge(), particle.getRoll(),
+						particle instanceof TextureSheetParticle sheet ? ", sprite " + sheet.getSprite() : "");
+				game.f_91061_.m_107388_();
+			}
+			o.println("gone");
 		});
 		commands.put("help", (args, o) -> o.println("commands: " + String.join(", ", commands.keySet()) + ", quit"));
 	}

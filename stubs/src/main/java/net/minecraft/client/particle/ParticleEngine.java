@@ -30,10 +30,6 @@ public class ParticleEngine {
 		this.particles.clear();
 	}
 
-	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
-
 	/** The provider gets the sprites that assets/<ns>/particles/<path>.json lists for the type. */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.m_107419_(new Sprites(texturesOf(type.getRegistryName()))));

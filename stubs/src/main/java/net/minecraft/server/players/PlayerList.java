@@ -31,13 +31,6 @@ public class PlayerList {
 		return players;
 	}
 
-	public ServerPlayer m_11259_(UUID uuid) {
-		for (ServerPlayer p : players)
-			if (p.m_142081_().equals(uuid))
-				return p;
-		return null;
-	}
-
 	/** A chat line to the server log and every connected client. */
 	public void broadcast(Component message) {
 		server.log(message.getString());

@@ -105,14 +105,6 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
 	public Vec3 m_20154_() {
 		double pitch = xRot * Math.PI / 180;
@@ -151,10 +143,6 @@ public abstract class Entity {
 
 	public boolean m_146910_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public void m_146870_() {

@@ -13,8 +13,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	private MobSpawnType spawnType;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
@@ -29,12 +27,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
-		this.spawnType = reason;
 		return spawnData;
-	}
-
-	/** How the mob was spawned, once finalizeSpawn has run. */
-	public MobSpawnType getSpawnType() {
-		return spawnType;
 	}
 }

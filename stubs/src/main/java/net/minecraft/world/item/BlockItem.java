@@ -11,8 +11,4 @@ public class BlockItem extends Item {
 		this.block = block;
 		Block.BY_BLOCK_ITEM.put(block, this);
 	}
-
-	public Block m_40614_() {
-		return block;
-	}
 }

@@ -15,8 +15,4 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab(String label) {
 		this.label = label;
 	}
-
-	public String m_40783_() {
-		return label;
-	}
 }

@@ -78,14 +78,6 @@ public class Inventory implements Container {
 		return found;
 	}
 
-	public int m_36076_(ItemStack stack) {
-		int count = 0;
-		for (int i = 0; i < m_6643_(); i++)
-			if (m_8020_(i).m_41720_() == stack.m_41720_())
-				count += m_8020_(i).m_41613_();
-		return count;
-	}
-
 	@Override
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
@@ -115,9 +107,5 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 		timesChanged++;
-	}
-
-	public int m_36072_() {
-		return timesChanged;
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Entity {
 	private double baseDamage = 2.0;
 	private int knockback;
-	private Entity owner;
 	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -22,7 +21,6 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		this.owner = shooter;
 	}
 
 	/** Sends the shot along (x, y, z) at the given speed, spread by the inaccuracy. */
@@ -58,17 +56,5 @@ public abstract class AbstractArrow extends Entity {
 
 	public int m_150123_() {
 		return knockback;
-	}
-
-	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
-	public Entity m_37282_() {
-		return owner;
 	}
 }

@@ -22,19 +22,11 @@ public class AttributeSupplier {
 		return new AttributeSupplier(copy);
 	}
 
-	public AttributeInstance instance(Attribute attribute) {
-		return instances.get(attribute);
-	}
-
 	public double m_22245_(Attribute attribute) {
 		AttributeInstance instance = instances.get(attribute);
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
 		return instance.m_22135_();
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
 	}
 
 	public Map<Attribute, AttributeInstance> instances() {
