@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.18.2 and Forge 40 (the host that loads the mod); not the mod's code.
 package net.minecraftforge.network;
 
 import net.minecraft.world.entity.Entity;
