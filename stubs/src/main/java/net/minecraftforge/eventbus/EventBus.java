@@ -74,12 +74,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> consumer) {
-		add(consumer, eventType, null, priority, false, e -> consumer.accept((T) e));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, Class<T> eventType, Consumer<T> consumer) {
 		add(consumer, eventType, genericClassFilter, priority, false, e -> consumer.accept((T) e));
 	}

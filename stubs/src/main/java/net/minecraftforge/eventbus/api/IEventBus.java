@@ -7,8 +7,6 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, an object its instance ones. */
 	void register(Object target);
 
-	<T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> consumer);
-
 	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, Class<T> eventType, Consumer<T> consumer);
 
 	void unregister(Object object);
