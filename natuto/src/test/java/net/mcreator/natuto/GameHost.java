@@ -3,6 +3,7 @@ package net.mcreator.natuto;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 
 import net.minecraft.client.Minecraft;
 
@@ -13,9 +14,13 @@ final class GameHost {
 
 	static Minecraft start() {
 		try {
-			return Minecraft.start(Files.createTempDirectory("world"), "Dev");
+			return start(Files.createTempDirectory("world"));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	static Minecraft start(Path world) {
+		return Minecraft.start(world, "Dev");
 	}
 }

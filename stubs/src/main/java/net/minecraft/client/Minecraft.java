@@ -7,8 +7,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -33,6 +36,8 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public final Gui f_91065_ = new Gui();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final Font f_91062_ = new Font();
+	private final Window window = new Window(854, 480);
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new HashMap<>();
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
@@ -68,6 +73,17 @@ public class Minecraft {
 		f_91073_.m_7967_(f_91074_);
 		connectionPlayer = serverPlayer;
 		singleplayerServer.m_6846_().m_11261_(serverPlayer);
+	}
+
+	public Window m_91268_() {
+		return window;
+	}
+
+	/** Renders one frame: the HUD. Answers what was drawn, in order. */
+	public List<String> renderFrame() {
+		RenderSystem.drawn().clear();
+		f_91065_.m_93030_(new PoseStack(), 0);
+		return new ArrayList<>(RenderSystem.drawn());
 	}
 
 	public MinecraftServer getSingleplayerServer() {

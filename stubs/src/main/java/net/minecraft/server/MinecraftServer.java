@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.18.2 and Forge 40 (the host that loads the mod); not the mod's code.
 package net.minecraft.server;
 
+import java.io.File;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -39,6 +40,17 @@ public class MinecraftServer {
 		ServerLifecycleHooks.setCurrentServer(this);
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new ResourceLocation("plains"), Biome.BiomeCategory.PLAINS));
 		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_, new ResourceLocation("nether_wastes"), Biome.BiomeCategory.NETHER));
+	}
+
+	/** The overworld keeps its data in the world folder's data, the nether in DIM-1/data. */
+	public File getDataFolder(ResourceKey<Level> dimension) {
+		return (dimension == Level.f_46428_ ? worldDir : worldDir.resolve("DIM-1")).resolve("data").toFile();
+	}
+
+	/** Stops the server, writing every level's changed data to the world folder. */
+	public void m_7041_() {
+		for (ServerLevel level : levels.values())
+			level.m_8895_().m_78151_();
 	}
 
 	public long getSeed() {

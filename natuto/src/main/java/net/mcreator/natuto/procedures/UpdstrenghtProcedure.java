@@ -38,38 +38,39 @@ public class UpdstrenghtProcedure {
 		if (entity == null)
 			return;
 		// fuerza is one world-wide value, so every player on the level gets the same effect.
-		if (NatutoModVariables.MapVariables.get(world).fuerza == 1) {
+		if (NatutoModVariables.MapVariables.get(world).fuerza >= 1) {
 			// The duration is five ticks, with ambient and particles both off. Because it is
-			// reapplied every tick, the effect stays while fuerza is 1 and runs out about five
-			// ticks after it changes. Amplifier 1 is the second level, since amplifiers count from
-			// 0.
+			// reapplied every tick, the effect stays while fuerza is at least 1 and runs out about
+			// five ticks after it drops below. Each rung reached applies its own amplifier after
+			// the one below, so the highest rung's amplifier is the one that stays. Amplifier 1
+			// is the second level, since amplifiers count from 0.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (int) 1, false, false));
-			if (NatutoModVariables.MapVariables.get(world).fuerza == 2) {
+			if (NatutoModVariables.MapVariables.get(world).fuerza >= 2) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (int) 2, false, false));
-				if (NatutoModVariables.MapVariables.get(world).fuerza == 3) {
+				if (NatutoModVariables.MapVariables.get(world).fuerza >= 3) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (int) 3, false, false));
-					if (NatutoModVariables.MapVariables.get(world).fuerza == 4) {
+					if (NatutoModVariables.MapVariables.get(world).fuerza >= 4) {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (int) 4, false, false));
-						if (NatutoModVariables.MapVariables.get(world).fuerza == 5) {
+						if (NatutoModVariables.MapVariables.get(world).fuerza >= 5) {
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (int) 5, false, false));
-							if (NatutoModVariables.MapVariables.get(world).fuerza == 6) {
+							if (NatutoModVariables.MapVariables.get(world).fuerza >= 6) {
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (int) 6, false, false));
-								if (NatutoModVariables.MapVariables.get(world).fuerza == 7) {
+								if (NatutoModVariables.MapVariables.get(world).fuerza >= 7) {
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (int) 7, false, false));
-									if (NatutoModVariables.MapVariables.get(world).fuerza == 8) {
+									if (NatutoModVariables.MapVariables.get(world).fuerza >= 8) {
 										if (entity instanceof LivingEntity _entity)
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (int) 8, false, false));
-										if (NatutoModVariables.MapVariables.get(world).fuerza == 9) {
+										if (NatutoModVariables.MapVariables.get(world).fuerza >= 9) {
 											if (entity instanceof LivingEntity _entity)
 												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (int) 9, false, false));
-											if (NatutoModVariables.MapVariables.get(world).fuerza > 10) {
+											if (NatutoModVariables.MapVariables.get(world).fuerza >= 10) {
 												if (entity instanceof LivingEntity _entity)
 													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (int) 10, false, false));
 											}

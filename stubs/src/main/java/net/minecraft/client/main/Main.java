@@ -16,11 +16,13 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -147,6 +149,17 @@ public class Main {
 			}
 			o.println("gone");
 		});
+		commands.put("hud", (args, o) -> game.renderFrame().forEach(draw -> o.println("drawn: " + draw)));
+		commands.put("effects", (args, o) -> {
+			for (MobEffectInstance effect : game.getConnectionPlayer().m_21220_())
+				o.println("effect " + effect);
+		});
+		commands.put("respawn", (args, o) -> {
+			ServerPlayer player = game.getSingleplayerServer().m_6846_().m_11236_(game.getConnectionPlayer(), false);
+			o.println("respawned at " + player.m_20182_());
+		});
+		commands.put("data", (args, o) -> game.getSingleplayerServer().m_129783_().m_8895_().getLoaded()
+				.forEach((name, data) -> o.println(name + ": " + data.m_7176_(new CompoundTag()))));
 		commands.put("help", (args, o) -> o.println("commands: " + String.join(", ", commands.keySet()) + ", quit"));
 	}
 
@@ -183,7 +196,8 @@ public class Main {
 		String line;
 		while ((line = in.readLine()) != null && !line.trim().equals("quit"))
 			main.run(line.trim());
-		System.out.println("bye");
+		game.getSingleplayerServer().m_7041_();
+		System.out.println("world saved; bye");
 	}
 
 	/** Runs one action, then prints the chat lines it brought. */

@@ -20,6 +20,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -29,10 +30,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 	private final List<StructureTemplate.Placement> structures = new ArrayList<>();
+	private final DimensionDataStorage dataStorage;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ResourceLocation biome, Biome.BiomeCategory category) {
 		super(false, dimension);
 		this.server = server;
+		this.dataStorage = new DimensionDataStorage(server.getDataFolder(dimension));
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, category, generation));
 	}
 
@@ -43,6 +46,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	public StructureManager m_8875_() {

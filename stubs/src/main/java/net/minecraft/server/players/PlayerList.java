@@ -27,6 +27,14 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
+	/** The player comes back at the world spawn with no effects, and the respawn event is posted. */
+	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
+		player.m_21219_();
+		player.m_6034_(0.5, 64, 0.5);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, keepEverything));
+		return player;
+	}
+
 	public List<ServerPlayer> m_11314_() {
 		return players;
 	}

@@ -24,6 +24,10 @@ public class MobEffectInstance {
 		return effect;
 	}
 
+	public int m_19564_() {
+		return amplifier;
+	}
+
 	/** Counts one tick down; false once it has run out. */
 	public boolean m_19552_() {
 		return --duration > 0;

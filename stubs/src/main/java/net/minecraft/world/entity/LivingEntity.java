@@ -69,6 +69,16 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	public boolean m_21219_() {
+		boolean had = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return had;
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -20,7 +20,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));	private final boolean isClientSide;
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
+	private final boolean isClientSide;
 	private final ResourceKey<Level> dimension;
 	public final Random f_46441_ = new Random();
 	protected final Map<Integer, Entity> entities = new LinkedHashMap<>();

@@ -57,24 +57,24 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	/** Removes up to maxCount matching items (all when maxCount is negative, none when 0) and returns how many matched. */
+	/** Removes up to maxCount matching items from the inventory, then the crafting grid (all when maxCount is negative, none when 0); returns how many matched. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int found = 0;
-		for (int i = 0; i < m_6643_(); i++) {
-			ItemStack held = m_8020_(i);
-			if (held.m_41619_() || !predicate.test(held))
-				continue;
-			int take = maxCount < 0 ? held.m_41613_() : Math.min(maxCount - found, held.m_41613_());
-			found += maxCount == 0 ? held.m_41613_() : take;
-			if (maxCount != 0) {
-				held.m_41774_(take);
-				if (held.m_41619_())
-					m_6836_(i, ItemStack.f_41583_);
-				if (maxCount > 0 && found >= maxCount)
-					break;
+		for (Container container : List.of(this, craftSlots)) {
+			for (int i = 0; i < container.m_6643_() && (maxCount <= 0 || found < maxCount); i++) {
+				ItemStack held = container.m_8020_(i);
+				if (held.m_41619_() || !predicate.test(held))
+					continue;
+				int take = maxCount < 0 ? held.m_41613_() : Math.min(maxCount - found, held.m_41613_());
+				found += maxCount == 0 ? held.m_41613_() : take;
+				if (maxCount != 0) {
+					held.m_41774_(take);
+					if (held.m_41619_())
+						container.m_6836_(i, ItemStack.f_41583_);
+				}
 			}
+			container.m_6596_();
 		}
-		m_6596_();
 		return found;
 	}
 

@@ -1,0 +1,13 @@
+package net.mcreator.natuto.procedures;
+
+import net.mcreator.natuto.network.NatutoModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ByakugancondProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if (NatutoModVariables.MapVariables.get(world).modo == 1 && NatutoModVariables.MapVariables.get(world).clan == 2) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.natuto.procedures;
+
+import net.mcreator.natuto.network.NatutoModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PhoenixcondzProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if (NatutoModVariables.MapVariables.get(world).jutsuz == 2 && NatutoModVariables.MapVariables.get(world).elemento == 1) {
+			return true;
+		}
+		return false;
+	}
+}
