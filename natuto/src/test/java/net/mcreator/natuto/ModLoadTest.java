@@ -13,6 +13,7 @@ import net.mcreator.natuto.client.particle.ElectricidadParticle;
 import net.mcreator.natuto.init.NatutoModBlocks;
 import net.mcreator.natuto.init.NatutoModEntities;
 import net.mcreator.natuto.init.NatutoModItems;
+import net.mcreator.natuto.init.NatutoModKeyMappings;
 import net.mcreator.natuto.init.NatutoModMobEffects;
 import net.mcreator.natuto.init.NatutoModParticleTypes;
 import net.mcreator.natuto.potion.ChakrarechargedMobEffect;
@@ -22,6 +23,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -59,6 +61,11 @@ class ModLoadTest {
 		assertTrue(DefaultAttributes.m_22301_(NatutoModEntities.ICHIRAKU_1.get()));
 		assertFalse(DefaultAttributes.m_22301_(NatutoModEntities.FIREBALL.get()));
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.get(NatutoModEntities.NINJA.get()).placement());
+	}
+
+	@Test
+	void clientHasTheKeyMappings() {
+		assertEquals(List.of(NatutoModKeyMappings.X, NatutoModKeyMappings.V, NatutoModKeyMappings.B, NatutoModKeyMappings.C), ClientRegistry.getKeyMappings());
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
@@ -22,9 +23,13 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.PlayMessages;
@@ -37,6 +42,8 @@ public class Minecraft {
 	public final Gui f_91065_ = new Gui();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final Font f_91062_ = new Font();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public Screen f_91080_;
 	private final Window window = new Window(854, 480);
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new HashMap<>();
@@ -77,6 +84,22 @@ public class Minecraft {
 
 	public Window m_91268_() {
 		return window;
+	}
+
+	/** The player right-clicks with the held item: on the block under them, then, if that passes, in the air. */
+	public InteractionResult useItem() {
+		ServerPlayer player = connectionPlayer;
+		Item item = player.m_21205_().m_41720_();
+		InteractionResult result = item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, player.m_142538_().m_7495_()));
+		if (result == InteractionResult.PASS)
+			result = item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19089_();
+		return result;
+	}
+
+	/** Presses and releases a key, by its GLFW key code. */
+	public void pressKey(int key) {
+		f_91068_.m_90893_(0, key, 0, 1, 0);
+		f_91068_.m_90893_(0, key, 0, 0, 0);
 	}
 
 	/** Renders one frame: the HUD. Answers what was drawn, in order. */

@@ -8,6 +8,7 @@ import net.mcreator.natuto.init.NatutoModBlocks;
 import net.mcreator.natuto.init.NatutoModParticleTypes;
 import net.mcreator.natuto.network.NatutoModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -115,7 +116,7 @@ public class BOnKeyPressedProcedure
 					// On an accessor that is not a ServerLevel, the block is still placed but no
 					// particles appear. Here 5 particles spread up to 3 blocks on each axis.
 					if (world instanceof ServerLevel)
-						((ServerLevel) world).m_8767_(NatutoModParticleTypes.AMATERATSUPARTICLE.get(), x, y, z, 5, 3, 3, 3, 1);
+						((ServerLevel) world).m_8767_((SimpleParticleType) NatutoModParticleTypes.AMATERATSUPARTICLE.get(), x, y, z, 5, 3, 3, 3, 1);
 				}
 			}
 		}

@@ -140,33 +140,8 @@ public class VpressProcedure {
 											if (!_livEnt.f_19853_.m_5776_())
 												FireballEntity.shoot(_livEnt.f_19853_, _livEnt, _livEnt.f_19853_.m_5822_(), 1.4f, 4, 0);
 										}
-										new Object() {
-											private int ticks = 0;
-											private float waitTicks;
-											private LevelAccessor world;
-											public void start(LevelAccessor world, int waitTicks) {
-												this.waitTicks = waitTicks;
-												MinecraftForge.EVENT_BUS.register(this);
-												this.world = world;
-											}
-											@SubscribeEvent
-											public void tick(TickEvent.ServerTickEvent event) {
-												if (event.phase == TickEvent.Phase.END) {
-													this.ticks += 1;
-													if (this.ticks >= this.waitTicks)
-														run();
-												}
-											}
-											private void run() {
-												if (entity instanceof LivingEntity _livEnt) {
-													if (!_livEnt.f_19853_.m_5776_())
-														FireballEntity.shoot(_livEnt.f_19853_, _livEnt, _livEnt.f_19853_.m_5822_(), 1.4f, 4, 0);
-												}
-												// The innermost waiter shoots last and only
-												// unregisters itself.
-												MinecraftForge.EVENT_BUS.unregister(this);
-											}
-										}.start(world, 8);
+										// The innermost waiter shoots last and only
+										// unregisters itself.
 										MinecraftForge.EVENT_BUS.unregister(this);
 									}
 								}.start(world, 8);

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.TextureSheetParticle;
@@ -20,8 +22,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -32,7 +32,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -79,12 +78,12 @@ public class Main {
 					o.println("slot " + i + (i == player.m_150109_().f_35977_ ? " (held)" : "") + ": " + player.m_150109_().m_8020_(i));
 		});
 		commands.put("use", (args, o) -> {
-			ServerPlayer player = game.getConnectionPlayer();
-			Item item = player.m_21205_().m_41720_();
-			InteractionResult result = item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, player.m_142538_().m_7495_()));
-			if (result == InteractionResult.PASS)
-				result = item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19089_();
-			o.println("used " + item + ": " + result);
+			Item item = game.getConnectionPlayer().m_21205_().m_41720_();
+			o.println("used " + item + ": " + game.useItem());
+		});
+		commands.put("press", (args, o) -> {
+			game.pressKey(args[1].length() == 1 ? Character.toUpperCase(args[1].charAt(0)) : GLFW.GLFW_KEY_ESCAPE);
+			o.println("pressed " + args[1]);
 		});
 		commands.put("summon", (args, o) -> {
 			ServerPlayer player = game.getConnectionPlayer();
