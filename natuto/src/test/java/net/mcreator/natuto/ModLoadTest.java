@@ -65,7 +65,7 @@ class ModLoadTest {
 
 	@Test
 	void clientHasTheKeyMappings() {
-		assertEquals(List.of(NatutoModKeyMappings.X, NatutoModKeyMappings.V, NatutoModKeyMappings.B, NatutoModKeyMappings.C), ClientRegistry.getKeyMappings());
+		assertEquals(List.of(NatutoModKeyMappings.X, NatutoModKeyMappings.V, NatutoModKeyMappings.B, NatutoModKeyMappings.C, NatutoModKeyMappings.MENU), ClientRegistry.getKeyMappings());
 	}
 
 	@Test

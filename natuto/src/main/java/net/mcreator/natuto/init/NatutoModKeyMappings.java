@@ -5,6 +5,7 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.natuto.NatutoMod;
 import net.mcreator.natuto.network.BMessage;
 import net.mcreator.natuto.network.CMessage;
+import net.mcreator.natuto.network.MenuMessage;
 import net.mcreator.natuto.network.VMessage;
 import net.mcreator.natuto.network.XMessage;
 import net.minecraft.client.KeyMapping;
@@ -22,6 +23,7 @@ public class NatutoModKeyMappings {
 	public static final KeyMapping V = new KeyMapping("key.natuto.v", GLFW.GLFW_KEY_V, "key.categories.natuto");
 	public static final KeyMapping B = new KeyMapping("key.natuto.b", GLFW.GLFW_KEY_B, "key.categories.natuto");
 	public static final KeyMapping C = new KeyMapping("key.natuto.c", GLFW.GLFW_KEY_C, "key.categories.natuto");
+	public static final KeyMapping MENU = new KeyMapping("key.natuto.menu", GLFW.GLFW_KEY_G, "key.categories.natuto");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
@@ -29,6 +31,7 @@ public class NatutoModKeyMappings {
 		ClientRegistry.registerKeyBinding(V);
 		ClientRegistry.registerKeyBinding(B);
 		ClientRegistry.registerKeyBinding(C);
+		ClientRegistry.registerKeyBinding(MENU);
 	}
 
 	@Mod.EventBusSubscriber({Dist.CLIENT})
@@ -44,6 +47,8 @@ public class NatutoModKeyMappings {
 					NatutoMod.PACKET_HANDLER.sendToServer(new BMessage());
 				if (event.getKey() == C.getKey().m_84873_())
 					NatutoMod.PACKET_HANDLER.sendToServer(new CMessage());
+				if (event.getKey() == MENU.getKey().m_84873_())
+					NatutoMod.PACKET_HANDLER.sendToServer(new MenuMessage());
 			}
 		}
 	}

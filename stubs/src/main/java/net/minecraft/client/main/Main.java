@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -82,8 +83,8 @@ public class Main {
 			o.println("used " + item + ": " + game.useItem());
 		});
 		commands.put("press", (args, o) -> {
-			game.pressKey(args[1].length() == 1 ? Character.toUpperCase(args[1].charAt(0)) : GLFW.GLFW_KEY_ESCAPE);
-			o.println("pressed " + args[1]);
+			game.pressKey(Character.toUpperCase(args[1].charAt(0)));
+			o.println("pressed " + args[1] + (game.f_91080_ == null ? "" : "; screen: " + game.f_91080_.m_96636_().getString()));
 		});
 		commands.put("summon", (args, o) -> {
 			ServerPlayer player = game.getConnectionPlayer();
@@ -147,6 +148,23 @@ public class Main {
 				game.f_91061_.m_107388_();
 			}
 			o.println("gone");
+		});
+		commands.put("escape", (args, o) -> {
+			game.pressKey(GLFW.GLFW_KEY_ESCAPE);
+			o.println(game.f_91080_ == null ? "no screen open" : "still open: " + game.f_91080_.m_96636_().getString());
+		});
+		commands.put("click", (args, o) -> {
+			String which = String.join(" ", Arrays.copyOfRange(args, 1, args.length));
+			o.println(game.clickButton(which) ? "clicked " + which : "no button " + which + " to click");
+			o.println(game.f_91080_ == null ? "no screen open" : "screen: " + game.f_91080_.m_96636_().getString());
+		});
+		commands.put("screen", (args, o) -> {
+			if (game.f_91080_ == null) {
+				o.println("no screen open");
+				return;
+			}
+			o.println("screen: " + game.f_91080_.m_96636_().getString());
+			game.renderScreen().forEach(draw -> o.println("drawn: " + draw));
 		});
 		commands.put("hud", (args, o) -> game.renderFrame().forEach(draw -> o.println("drawn: " + draw)));
 		commands.put("effects", (args, o) -> {

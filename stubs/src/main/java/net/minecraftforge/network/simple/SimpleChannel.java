@@ -40,7 +40,8 @@ public class SimpleChannel {
 
 	public <MSG> void sendToServer(MSG message) {
 		Minecraft client = Minecraft.m_91087_();
-		deliver(encode(message), new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, client.getConnectionPlayer()));
+		FriendlyByteBuf buf = encode(message);
+		client.sendToServer(() -> deliver(buf, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, client.getConnectionPlayer())));
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
