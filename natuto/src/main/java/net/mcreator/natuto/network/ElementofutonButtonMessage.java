@@ -3,6 +3,9 @@ package net.mcreator.natuto.network;
 import java.util.function.Supplier;
 
 import net.mcreator.natuto.NatutoMod;
+import net.mcreator.natuto.procedures.AirbulletbuyProcedure;
+import net.mcreator.natuto.procedures.ImpulsebuyProcedure;
+import net.mcreator.natuto.procedures.RasenshurikenbuyProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,6 +45,15 @@ public class ElementofutonButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			ImpulsebuyProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			AirbulletbuyProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			RasenshurikenbuyProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,9 @@ import java.util.function.Supplier;
 
 import net.mcreator.natuto.NatutoMod;
 import net.mcreator.natuto.procedures.FireballbuyProcedure;
+import net.mcreator.natuto.procedures.FiredragonbuyProcedure;
+import net.mcreator.natuto.procedures.FirepunchbuyProcedure;
+import net.mcreator.natuto.procedures.PhoenixbuyProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,8 +46,17 @@ public class ElementokatonButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			PhoenixbuyProcedure.execute(entity);
+		}
 		if (buttonID == 1) {
 			FireballbuyProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			FirepunchbuyProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			FiredragonbuyProcedure.execute(entity);
 		}
 	}
 

@@ -3,6 +3,10 @@ package net.mcreator.natuto.network;
 import java.util.function.Supplier;
 
 import net.mcreator.natuto.NatutoMod;
+import net.mcreator.natuto.procedures.ChidoribuyProcedure;
+import net.mcreator.natuto.procedures.KirinbuyProcedure;
+import net.mcreator.natuto.procedures.LariatbuyProcedure;
+import net.mcreator.natuto.procedures.StaticforcebuyProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,6 +46,18 @@ public class ElementoraitonButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			StaticforcebuyProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			LariatbuyProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			ChidoribuyProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			KirinbuyProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

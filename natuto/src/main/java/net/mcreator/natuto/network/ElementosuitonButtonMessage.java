@@ -4,6 +4,9 @@ import java.util.function.Supplier;
 
 import net.mcreator.natuto.NatutoMod;
 import net.mcreator.natuto.procedures.WaterbuletbuyProcedure;
+import net.mcreator.natuto.procedures.WaterdragonbuyProcedure;
+import net.mcreator.natuto.procedures.WatersharkbuyProcedure;
+import net.mcreator.natuto.procedures.WaterwavebuyProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -45,6 +48,15 @@ public class ElementosuitonButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
 			WaterbuletbuyProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			WaterwavebuyProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			WatersharkbuyProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			WaterdragonbuyProcedure.execute(entity);
 		}
 	}
 

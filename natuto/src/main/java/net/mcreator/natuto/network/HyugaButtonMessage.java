@@ -3,8 +3,13 @@ package net.mcreator.natuto.network;
 import java.util.function.Supplier;
 
 import net.mcreator.natuto.NatutoMod;
+import net.mcreator.natuto.procedures.ByakuganbuyProcedure;
+import net.mcreator.natuto.procedures.DefensivepalmsbuyProcedure;
+import net.mcreator.natuto.procedures.Palms64buyProcedure;
+import net.mcreator.natuto.procedures.SkypalmbuyProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -42,6 +47,19 @@ public class HyugaButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			ByakuganbuyProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+			SkypalmbuyProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			DefensivepalmsbuyProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+			Palms64buyProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

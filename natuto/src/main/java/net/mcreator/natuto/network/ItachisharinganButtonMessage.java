@@ -3,8 +3,14 @@ package net.mcreator.natuto.network;
 import java.util.function.Supplier;
 
 import net.mcreator.natuto.NatutoMod;
+import net.mcreator.natuto.procedures.AmateratsubuyProcedure;
+import net.mcreator.natuto.procedures.CrowbuyProcedure;
+import net.mcreator.natuto.procedures.MangekyouitachibuyProcedure;
+import net.mcreator.natuto.procedures.SharinganitachibuyProcedure;
+import net.mcreator.natuto.procedures.TsukuyomibuyProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -42,6 +48,22 @@ public class ItachisharinganButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			SharinganitachibuyProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+			MangekyouitachibuyProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			AmateratsubuyProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+			CrowbuyProcedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+			TsukuyomibuyProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -7,6 +7,8 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.natuto.NatutoMod;
 import net.mcreator.natuto.procedures.ClangoProcedure;
 import net.mcreator.natuto.procedures.ElementgoProcedure;
+import net.mcreator.natuto.procedures.FuerzabuyProcedure;
+import net.mcreator.natuto.procedures.HealthbuyProcedure;
 import net.mcreator.natuto.world.inventory.CharactereditMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -62,6 +64,12 @@ public class MenuButtonMessage {
 		}
 		if (buttonID == 1) {
 			ClangoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			FuerzabuyProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+			HealthbuyProcedure.execute(world, entity);
 		}
 		if (buttonID == 4) {
 			if (entity instanceof ServerPlayer _ent) {

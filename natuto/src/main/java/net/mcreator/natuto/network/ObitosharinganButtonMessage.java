@@ -3,8 +3,14 @@ package net.mcreator.natuto.network;
 import java.util.function.Supplier;
 
 import net.mcreator.natuto.NatutoMod;
+import net.mcreator.natuto.procedures.KamuibuyProcedure;
+import net.mcreator.natuto.procedures.KamuidimensionbuyProcedure;
+import net.mcreator.natuto.procedures.KamuiimmunitybuyProcedure;
+import net.mcreator.natuto.procedures.MangekyouobitobuyProcedure;
+import net.mcreator.natuto.procedures.SharinganobitobuyProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -42,6 +48,22 @@ public class ObitosharinganButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			SharinganobitobuyProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+			MangekyouobitobuyProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			KamuibuyProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+			KamuiimmunitybuyProcedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+			KamuidimensionbuyProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -3,8 +3,12 @@ package net.mcreator.natuto.network;
 import java.util.function.Supplier;
 
 import net.mcreator.natuto.NatutoMod;
+import net.mcreator.natuto.procedures.RasenshurikensetvProcedure;
+import net.mcreator.natuto.procedures.RasenshurikensetxProcedure;
+import net.mcreator.natuto.procedures.RasenshurikensetzProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -42,6 +46,16 @@ public class RasenshurikenguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			RasenshurikensetzProcedure.execute(world);
+		}
+		if (buttonID == 1) {
+			RasenshurikensetxProcedure.execute(world);
+		}
+		if (buttonID == 2) {
+			RasenshurikensetvProcedure.execute(world);
+		}
 	}
 
 	@SubscribeEvent

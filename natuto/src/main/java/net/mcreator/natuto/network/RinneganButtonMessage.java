@@ -4,6 +4,9 @@ import java.util.function.Supplier;
 
 import net.mcreator.natuto.NatutoMod;
 import net.mcreator.natuto.procedures.ChibakubuyProcedure;
+import net.mcreator.natuto.procedures.RinneganbuyProcedure;
+import net.mcreator.natuto.procedures.Shinra1buyProcedure;
+import net.mcreator.natuto.procedures.Shinra2buyProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -45,6 +48,15 @@ public class RinneganButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			RinneganbuyProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+			Shinra1buyProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			Shinra2buyProcedure.execute(world, entity);
+		}
 		if (buttonID == 3) {
 			ChibakubuyProcedure.execute(world, entity);
 		}

@@ -3,6 +3,7 @@ package net.mcreator.natuto.network;
 import java.util.function.Supplier;
 
 import net.mcreator.natuto.NatutoMod;
+import net.mcreator.natuto.procedures.AmateratsusasukebuyProcedure;
 import net.mcreator.natuto.procedures.EntonhonoikazuchisasukebuyProcedure;
 import net.mcreator.natuto.procedures.SharinganmangekyousasukebuyProcedure;
 import net.mcreator.natuto.procedures.SharingansasukebuyProcedure;
@@ -53,6 +54,9 @@ public class SasukesharinganButtonMessage {
 		}
 		if (buttonID == 1) {
 			SharinganmangekyousasukebuyProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			AmateratsusasukebuyProcedure.execute(world, entity);
 		}
 		if (buttonID == 3) {
 			EntonhonoikazuchisasukebuyProcedure.execute(world, entity);

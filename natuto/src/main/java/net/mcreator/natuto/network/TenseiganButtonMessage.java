@@ -3,8 +3,14 @@ package net.mcreator.natuto.network;
 import java.util.function.Supplier;
 
 import net.mcreator.natuto.NatutoMod;
+import net.mcreator.natuto.procedures.ChakramodebuyProcedure;
+import net.mcreator.natuto.procedures.GudoudamabuyProcedure;
+import net.mcreator.natuto.procedures.ShotofreencarnationbuyProcedure;
+import net.mcreator.natuto.procedures.StonemanipulationbuyProcedure;
+import net.mcreator.natuto.procedures.TenseiganbuyProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -42,6 +48,22 @@ public class TenseiganButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			TenseiganbuyProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+			StonemanipulationbuyProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			ChakramodebuyProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+			GudoudamabuyProcedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+			ShotofreencarnationbuyProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -3,8 +3,15 @@ package net.mcreator.natuto.network;
 import java.util.function.Supplier;
 
 import net.mcreator.natuto.NatutoMod;
+import net.mcreator.natuto.procedures.FumashurikenbuyProcedure;
+import net.mcreator.natuto.procedures.IzanagibuyProcedure;
+import net.mcreator.natuto.procedures.NegativeconfusionbuyProcedure;
+import net.mcreator.natuto.procedures.SharinganonetomoebuyProcedure;
+import net.mcreator.natuto.procedures.SharinganthreetomoebuyProcedure;
+import net.mcreator.natuto.procedures.SharingantwotomoebuyProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -42,6 +49,25 @@ public class UchihaButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			FumashurikenbuyProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+			SharinganonetomoebuyProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			SharinganthreetomoebuyProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+			SharingantwotomoebuyProcedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+			NegativeconfusionbuyProcedure.execute(world, entity);
+		}
+		if (buttonID == 5) {
+			IzanagibuyProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

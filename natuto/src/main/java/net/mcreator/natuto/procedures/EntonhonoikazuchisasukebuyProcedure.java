@@ -14,8 +14,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class EntonhonoikazuchisasukebuyProcedure {
 	/**
 	 * A null entity returns at once. A non-player entity fails every check, so nothing is removed
-	 * and jutsun is untouched. The code has 41 check-and-remove levels, so a full purchase costs
-	 * 41 TP; for example, a player holding 50 is left with 9. The world is used only at the end,
+	 * and jutsun is untouched. The code has 40 check-and-remove levels, so a full purchase costs
+	 * 40 TP; for example, a player holding 50 is left with 10. The world is used only at the end,
 	 * for the map variables.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -133,7 +133,7 @@ public class EntonhonoikazuchisasukebuyProcedure {
 																							ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
 																							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																						}
-																						// Level 21 of 41. Reaching this point means 20 TP
+																						// Level 21 of 40. Reaching this point means 20 TP
 																						// have already been taken, whether or not the rest
 																						// of the purchase completes.
 																						if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
@@ -236,19 +236,14 @@ public class EntonhonoikazuchisasukebuyProcedure {
 																																											ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
 																																											_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																																										}
-																																										// This is the 41st and last level. It is reached
-																																										// only after all 40 earlier levels each found and
+																																										// Reached only after all 40 levels each found and
 																																										// removed one TP.
-																																										if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
-																																											if (entity instanceof Player _player) {
-																																												ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																												_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-																																											}
+																																										{
 																																											// jutsun is held in the world's map variables, not
 																																											// on the player. The value is therefore shared by
 																																											// everything that reads this world's variables, not
 																																											// only the buyer. Setting it to 1 again on a repeat
-																																											// purchase changes nothing, but the 41 TP are still
+																																											// purchase changes nothing, but the 40 TP are still
 																																											// taken.
 																																											NatutoModVariables.MapVariables.get(world).jutsun = 1;
 																																											// The value must be assigned before syncData, so the

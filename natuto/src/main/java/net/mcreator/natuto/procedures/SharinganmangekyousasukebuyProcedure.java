@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Turns in a stack of TP items for a mode change. One TP item is checked for and taken at each of
- * 29 nested levels, and the map variable modo is set to 2 only after the last one is taken.
+ * 30 levels, and the map variable modo is set to 2 only after the last one is taken.
  */
 public class SharinganmangekyousasukebuyProcedure {
     /**
@@ -40,7 +40,7 @@ public class SharinganmangekyousasukebuyProcedure {
                     ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
                     _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
-                // This is the third of 29 identical check-and-take levels. Adding or removing a
+                // This is the third of 30 identical check-and-take levels. Adding or removing a
                 // level changes the price by exactly one item, and the assignment at the bottom
                 // must stay inside the innermost block.
                 if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
@@ -178,15 +178,21 @@ public class SharinganmangekyousasukebuyProcedure {
                                                                                                                             ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
                                                                                                                             _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                                                                                                                         }
-                                                                                                                        // The 29th and final check. It passes only if at
-                                                                                                                        // least 29 TP items were present at the start. With
-                                                                                                                        // 35 items, 29 are taken and 6 remain.
+                                                                                                                        if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
+                                                                                                                            if (entity instanceof Player _player) {
+                                                                                                                                ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
+                                                                                                                                _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                        // The 30th and final check. It passes only if at
+                                                                                                                        // least 30 TP items were present at the start. With
+                                                                                                                        // 35 items, 30 are taken and 5 remain.
                                                                                                                         if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
                                                                                                                             if (entity instanceof Player _player) {
                                                                                                                                 ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
                                                                                                                                 // The last item is taken before modo is written.
                                                                                                                                 // Every path that reaches the assignment has
-                                                                                                                                // therefore already paid the full 29.
+                                                                                                                                // therefore already paid the full 30.
                                                                                                                                 _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                                                                                                                             }
                                                                                                                             {
@@ -198,7 +204,7 @@ public class SharinganmangekyousasukebuyProcedure {
                                                                                                                                 // is not tied to this player. Every reader of the
                                                                                                                                 // same world's map variables sees the new value, and
                                                                                                                                 // a second run after it is already 2 still charges
-                                                                                                                                // the full 29 items.
+                                                                                                                                // the full 30 items.
                                                                                                                                 NatutoModVariables.MapVariables.get(world).modo = _setval;
                                                                                                                                 // syncData runs after the assignment, so the sync
                                                                                                                                 // sees modo already at 2. Swapping these two lines

@@ -8,8 +8,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Spends TP items from the player's inventory to unlock a world-wide mode. Each of nineteen nested
- * levels checks for a TP item and then takes exactly one.
+ * Spends TP items from the player's inventory to unlock a world-wide mode. Each of twenty levels
+ * checks for a TP item and then takes exactly one.
  */
 public class SharingansasukebuyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -75,10 +75,14 @@ public class SharingansasukebuyProcedure {
 																			if (entity instanceof Player _plrHdVal18 && _plrHdVal18.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get()))) {
 																				if (entity instanceof Player _player)
 																					_player.m_150109_().m_36022_(p -> new ItemStack(NatutoModItems.TP.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																				if (entity instanceof Player _plrHdVal20 && _plrHdVal20.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get()))) {
+																					if (entity instanceof Player _player)
+																						_player.m_150109_().m_36022_(p -> new ItemStack(NatutoModItems.TP.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																				}
 																				if (entity instanceof Player _plrHdVal19 && _plrHdVal19.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get()))) {
 																					if (entity instanceof Player _player)
 																						_player.m_150109_().m_36022_(p -> new ItemStack(NatutoModItems.TP.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-																					// Reached only after the nineteenth removal. modo
+																					// Reached only after the twentieth removal. modo
 																					// lives in MapVariables for the whole world, so the
 																					// unlock reaches every player, not only the one who
 																					// paid.

@@ -1,0 +1,26 @@
+package net.mcreator.natuto.procedures;
+
+import net.mcreator.natuto.init.NatutoModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * "Katon: fire punch (12 tp)": takes 12 TP one at a time, checking before each, then gives FIREPUNCHLEARN.
+ * Short of TP, what was taken stays taken and nothing is given.
+ */
+public class FirepunchbuyProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		for (int i = 0; i < 12; i++) {
+			if (!(entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get()))))
+				return;
+			_player.m_150109_().m_36022_(p -> new ItemStack(NatutoModItems.TP.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+		}
+		ItemStack _setstack = new ItemStack(NatutoModItems.FIREPUNCHLEARN.get());
+		_setstack.m_41764_(1);
+		ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+	}
+}
