@@ -3,8 +3,24 @@ package net.mcreator.natuto.network;
 import java.util.function.Supplier;
 
 import net.mcreator.natuto.NatutoMod;
+import net.mcreator.natuto.procedures.Chapter10spawnProcedure;
+import net.mcreator.natuto.procedures.Chapter11spawnProcedure;
+import net.mcreator.natuto.procedures.Chapter12spawnProcedure;
+import net.mcreator.natuto.procedures.Chapter13spawnProcedure;
+import net.mcreator.natuto.procedures.Chapter14spawnProcedure;
+import net.mcreator.natuto.procedures.Chapter15spawnProcedure;
+import net.mcreator.natuto.procedures.Chapter1spawnProcedure;
+import net.mcreator.natuto.procedures.Chapter2spawnProcedure;
+import net.mcreator.natuto.procedures.Chapter3spawnProcedure;
+import net.mcreator.natuto.procedures.Chapter4spawnProcedure;
+import net.mcreator.natuto.procedures.Chapter5spawnProcedure;
+import net.mcreator.natuto.procedures.Chapter6spawnProcedure;
+import net.mcreator.natuto.procedures.Chapter7spawnProcedure;
+import net.mcreator.natuto.procedures.Chapter8spawnProcedure;
+import net.mcreator.natuto.procedures.Chapter9spawnProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -42,6 +58,52 @@ public class NarutohistoryguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			Chapter1spawnProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 1) {
+			Chapter2spawnProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 2) {
+			Chapter3spawnProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 3) {
+			Chapter4spawnProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 4) {
+			Chapter5spawnProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 5) {
+			Chapter6spawnProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 6) {
+			Chapter7spawnProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 7) {
+			Chapter8spawnProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 8) {
+			Chapter9spawnProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 9) {
+			Chapter10spawnProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 10) {
+			Chapter11spawnProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 11) {
+			Chapter12spawnProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 12) {
+			Chapter13spawnProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 13) {
+			Chapter14spawnProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 14) {
+			Chapter15spawnProcedure.execute(world, x, y, z);
+		}
 	}
 
 	@SubscribeEvent
