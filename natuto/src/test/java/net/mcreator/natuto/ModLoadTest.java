@@ -43,6 +43,7 @@ class ModLoadTest {
 		assertEquals(54, natutoEntries(ForgeRegistries.ENTITIES));
 		assertEquals(4, natutoEntries(ForgeRegistries.FEATURES));
 		assertEquals(6, natutoEntries(ForgeRegistries.PARTICLE_TYPES));
+		assertEquals(35, natutoEntries(ForgeRegistries.CONTAINERS));
 		assertEquals(NatutoModItems.TP.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("natuto", "tp")));
 		assertEquals(NatutoModBlocks.OREDECHAKRA.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("natuto", "oredechakra")));
 		assertInstanceOf(DoubleHighBlockItem.class, NatutoModItems.SAKURADOOR.get());
