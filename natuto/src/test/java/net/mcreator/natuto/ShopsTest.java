@@ -80,17 +80,34 @@ class ShopsTest {
 	}
 
 	@Test
-	void oneTpShortTakesWhatThereIsAndUnlocksNothing() {
+	void oneTpShortKeepsItsTpAndUnlocksNothing() {
 		giveTp(14);
 		openMenuAndClick("+1 Health (15 tp)");
 		assertEquals(0, data.health);
-		assertEquals(0, count(NatutoModItems.TP.get()));
+		assertEquals(14, count(NatutoModItems.TP.get()));
 		data.clan = 2;
 		giveTp(19);
 		openMenuAndClick("Kekkei genkai");
 		game.clickButton("Byakugan (20 tp)");
 		assertEquals(0, data.modo);
-		assertEquals(0, count(NatutoModItems.TP.get()));
+		assertEquals(19, count(NatutoModItems.TP.get()));
+		data.elemento = 1;
+		giveTp(4);
+		openMenuAndClick("Element");
+		game.clickButton("Katon: fire ball (5 tp)");
+		assertEquals(0, count(NatutoModItems.FIREBALLLEARN.get()));
+		assertEquals(4, count(NatutoModItems.TP.get()));
+		data.elemento = 2;
+		openMenuAndClick("Element");
+		game.clickButton("Suiton: water bullet (5 tp)");
+		assertEquals(0, count(NatutoModItems.WATERBULLETLEARN.get()));
+		assertEquals(4, count(NatutoModItems.TP.get()));
+		data.clan = 6;
+		giveTp(79);
+		openMenuAndClick("Kekkei genkai");
+		game.clickButton("Chibaku tensei (80 tp)");
+		assertEquals(0, data.jutsum);
+		assertEquals(79, count(NatutoModItems.TP.get()));
 	}
 
 	@Test
@@ -104,6 +121,7 @@ class ShopsTest {
 			openMenuAndClick("Kekkei genkai");
 			game.clickButton(buttons[i]);
 			assertEquals(0, data.modo + data.jutsun + data.jutsum, buttons[i] + " one short");
+			assertEquals(prices[i] - 1, count(NatutoModItems.TP.get()), buttons[i] + " one short keeps its TP");
 			giveTp(prices[i]);
 			game.clickButton(buttons[i]);
 			assertEquals(0, count(NatutoModItems.TP.get()), buttons[i]);

@@ -8,12 +8,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * "Byakugan (20 tp)": takes 20 TP one at a time, checking before each, then sets modo to 1 and syncs.
- * Short of TP, what was taken stays taken and nothing changes.
+ * "Byakugan (20 tp)": counts 20 TP, then takes them one at a time, checking before each, then sets modo to 1 and syncs.
+ * Short of TP, nothing is taken and nothing changes.
  */
 public class ByakuganbuyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof Player _buyer && _buyer.m_150109_().m_18947_(NatutoModItems.TP.get()) >= 20))
 			return;
 		for (int i = 0; i < 20; i++) {
 			if (!(entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get()))))

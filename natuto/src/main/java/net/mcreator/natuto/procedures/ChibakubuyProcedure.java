@@ -20,13 +20,12 @@ public class ChibakubuyProcedure {
 		// statements of the chain; none of the inventory steps read it.
 		if (entity == null)
 			return;
-		// This is the first of 80 nested checks. Each level tests the live inventory for TP again
-		// before taking one, so the count is re-read after every removal. Nothing is undone if the
-		// chain stops partway. With 50 TP, the first 50 levels each take one and the 51st check
-		// fails. The nesting then unwinds and jutsum is left as it was, so the player ends with 0
-		// TP and nothing unlocked.
+		// This is the first of 80 nested checks, and it counts all 80 TP before any is taken:
+		// with 50 TP it fails, and the player keeps all 50 with nothing unlocked. Each level below
+		// tests the live inventory for TP again before taking one, so the count is re-read after
+		// every removal.
 		if (entity instanceof Player _playerHasItem
-				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get()))) {
+				&& _playerHasItem.m_150109_().m_18947_(NatutoModItems.TP.get()) >= 80) {
 			if (entity instanceof Player _player) {
 				// This fresh stack only supplies the m_41720_() value that the predicate compares
 				// against. Its count plays no part in the match.
@@ -375,8 +374,7 @@ public class ChibakubuyProcedure {
 																																																					_player49.m_150109_()
 																																																							.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player49.f_36095_.m_39730_());
 																																																				}
-																																																				// This guards the 51st TP. It is the first check
-																																																				// that fails for a player holding exactly 50.
+																																																				// This guards the 51st TP.
 																																																				if (entity instanceof Player _playerHasItem50
 																																																						&& _playerHasItem50.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get()))) {
 																																																					if (entity instanceof Player _player50) {

@@ -22,7 +22,7 @@ public class EntonhonoikazuchisasukebuyProcedure {
 		if (entity == null)
 			return;
 		// Takes one TP per step while the player still has one; after 40 steps jutsun is set
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(NatutoModItems.TP.get()) >= 40 : false)) {
 			// _plr from the condition is scoped to the ternary expression and is not visible here,
 			// so the player is bound again. The test always passes, because the enclosing
 			// condition already required a Player.
@@ -133,9 +133,8 @@ public class EntonhonoikazuchisasukebuyProcedure {
 																							ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
 																							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																						}
-																						// Level 21 of 40. Reaching this point means 20 TP
-																						// have already been taken, whether or not the rest
-																						// of the purchase completes.
+																						// Level 21 of 40. Reaching this point
+																						// means 20 TP have already been taken.
 																						if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																							if (entity instanceof Player _player) {
 																								ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());

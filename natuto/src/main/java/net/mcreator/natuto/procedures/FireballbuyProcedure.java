@@ -13,10 +13,10 @@ public class FireballbuyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each nested level checks for a TP stack again before its count-1 call, and the reward
-		// follows only the fifth. If a check fails partway, the earlier calls stay done and
-		// nothing is given.
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
+		// The first check counts all five TP before any is taken, so a player short of five
+		// keeps them all. Each nested level then checks for a TP stack again before its count-1
+		// call, and the reward follows only the fifth.
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(NatutoModItems.TP.get()) >= 5 : false)) {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(NatutoModItems.TP.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {

@@ -7,12 +7,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * "Katon: fire punch (12 tp)": takes 12 TP one at a time, checking before each, then gives FIREPUNCHLEARN.
- * Short of TP, what was taken stays taken and nothing is given.
+ * "Katon: fire punch (12 tp)": counts 12 TP, then takes them one at a time, checking before each, then gives FIREPUNCHLEARN.
+ * Short of TP, nothing is taken and nothing is given.
  */
 public class FirepunchbuyProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof Player _buyer && _buyer.m_150109_().m_18947_(NatutoModItems.TP.get()) >= 12))
 			return;
 		for (int i = 0; i < 12; i++) {
 			if (!(entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get()))))

@@ -7,12 +7,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * "Raiton: lariat (10 tp)": takes 10 TP one at a time, checking before each, then gives LARIATLEARN.
- * Short of TP, what was taken stays taken and nothing is given.
+ * "Raiton: lariat (10 tp)": counts 10 TP, then takes them one at a time, checking before each, then gives LARIATLEARN.
+ * Short of TP, nothing is taken and nothing is given.
  */
 public class LariatbuyProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof Player _buyer && _buyer.m_150109_().m_18947_(NatutoModItems.TP.get()) >= 10))
 			return;
 		for (int i = 0; i < 10; i++) {
 			if (!(entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get()))))

@@ -7,12 +7,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * "Futon: rasen shuriken (35 tp)": takes 35 TP one at a time, checking before each, then gives RASENSHURIKENLEARN.
- * Short of TP, what was taken stays taken and nothing is given.
+ * "Futon: rasen shuriken (35 tp)": counts 35 TP, then takes them one at a time, checking before each, then gives RASENSHURIKENLEARN.
+ * Short of TP, nothing is taken and nothing is given.
  */
 public class RasenshurikenbuyProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof Player _buyer && _buyer.m_150109_().m_18947_(NatutoModItems.TP.get()) >= 35))
 			return;
 		for (int i = 0; i < 35; i++) {
 			if (!(entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get()))))

@@ -22,7 +22,7 @@ public class SharinganmangekyousasukebuyProcedure {
         if (entity == null)
             return;
         // Each level consumes one TP item; the mode is only set once all 30 checks pass
-        if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
+        if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_18947_(NatutoModItems.TP.get()) >= 30 : false)) {
             // The outer check can only be true for a Player, so this pattern always matches here.
             // Its real job is to bind _player for the removal call.
             if (entity instanceof Player _player) {
@@ -32,9 +32,9 @@ public class SharinganmangekyousasukebuyProcedure {
                 // item, which makes the number of nested levels the total price.
                 _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
-            // Each level checks the inventory again after the previous removal, so the checks
-            // count down what is left rather than testing the starting amount once. With 3 items,
-            // the first three levels each take one and the fourth check fails.
+            // Each level checks the inventory again after the previous removal, so the checks count
+            // down what is left. The first check alone counted all 30 beforehand, so with 3 items
+            // nothing is taken.
             if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
                 if (entity instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
@@ -78,11 +78,10 @@ public class SharinganmangekyousasukebuyProcedure {
                                                 ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
                                                 _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                                             }
-                                            // The check and the removal alternate instead of
-                                            // counting everything first. A player who runs out
-                                            // partway loses every item taken so far, and nothing
-                                            // here gives them back. With 28 items, all 28 are
-                                            // taken and modo keeps its old value.
+                                            // The check and the removal alternate here; the first
+                                            // check counted everything, so no player runs out
+                                            // partway. With 28 items, none are taken and modo keeps
+                                            // its old value.
                                             if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
                                                 if (entity instanceof Player _player) {
                                                     ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());

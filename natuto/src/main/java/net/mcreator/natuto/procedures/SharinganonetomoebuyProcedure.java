@@ -8,12 +8,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * "Sharingan of one tomoe (30 tp)": takes 30 TP one at a time, checking before each, then sets modo to 1 and syncs.
- * Short of TP, what was taken stays taken and nothing changes.
+ * "Sharingan of one tomoe (30 tp)": counts 30 TP, then takes them one at a time, checking before each, then sets modo to 1 and syncs.
+ * Short of TP, nothing is taken and nothing changes.
  */
 public class SharinganonetomoebuyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof Player _buyer && _buyer.m_150109_().m_18947_(NatutoModItems.TP.get()) >= 30))
 			return;
 		for (int i = 0; i < 30; i++) {
 			if (!(entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get()))))

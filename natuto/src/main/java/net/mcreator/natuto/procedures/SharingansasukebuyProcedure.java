@@ -17,13 +17,13 @@ public class SharingansasukebuyProcedure {
 		if (entity == null)
 			return;
 		// Each nested level consumes one TP item; the mode is only unlocked after twenty were taken
-		if (entity instanceof Player _plrHdVal && _plrHdVal.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get()))) {
+		if (entity instanceof Player _plrHdVal && _plrHdVal.m_150109_().m_18947_(NatutoModItems.TP.get()) >= 20) {
 			// Items are matched by type only, so any TP stack counts whatever its tag data.
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(p -> new ItemStack(NatutoModItems.TP.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-			// Each level checks again after the previous removal, so it sees what is left.
-			// Removals are never undone: with eighteen TP, all eighteen are taken, the nineteenth
-			// check fails, and modo keeps its old value.
+			// Each level checks again after the previous removal, so it sees what is left. The
+			// first check counted all twenty beforehand: with eighteen TP, none are taken and modo
+			// keeps its old value.
 			if (entity instanceof Player _plrHdVal2 && _plrHdVal2.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get()))) {
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(NatutoModItems.TP.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

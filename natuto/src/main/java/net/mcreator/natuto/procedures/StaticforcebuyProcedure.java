@@ -7,12 +7,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * "Raiton: static force (5 tp)": takes 5 TP one at a time, checking before each, then gives STATICFORCELEARN.
- * Short of TP, what was taken stays taken and nothing is given.
+ * "Raiton: static force (5 tp)": counts 5 TP, then takes them one at a time, checking before each, then gives STATICFORCELEARN.
+ * Short of TP, nothing is taken and nothing is given.
  */
 public class StaticforcebuyProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof Player _buyer && _buyer.m_150109_().m_18947_(NatutoModItems.TP.get()) >= 5))
 			return;
 		for (int i = 0; i < 5; i++) {
 			if (!(entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get()))))

@@ -22,7 +22,7 @@ public class SussanoarrowsasukebuyProcedure {
 		if (entity == null)
 			return;
 		// Each level removes one TP while the player still has one; the reward is only reached after 50 removals
-		if ((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+		if ((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.m_150109_().m_18947_(NatutoModItems.TP.get()) >= 50)) {
 			// This is always true here, because the enclosing condition has already matched entity
 			// as a Player. The pattern only rebinds it as player for the removal call.
 			if (entity instanceof Player player) {
@@ -272,9 +272,7 @@ public class SussanoarrowsasukebuyProcedure {
 																																										int _amount = 1;
 																																										player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
 																																									}
-																																									// The fortieth level. A player who started with
-																																									// exactly 40 TP fails the next check with nothing
-																																									// left and does not get the reward.
+																																									// The fortieth level.
 																																									if ((entity instanceof Player _plrCldCheck200 && _plrCldCheck200.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																																										if (entity instanceof Player player) {
 																																											ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
@@ -345,14 +343,14 @@ public class SussanoarrowsasukebuyProcedure {
 																																																				player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount,
 																																																						player.f_36095_.m_39730_());
 																																																			}
-																																																			// This is the last check, at level 50, and it must
-																																																			// still pass after 49 removals. For a player who
-																																																			// started with 80 TP, 49 are gone here, the 50th
-																																																			// goes next, and 30 remain afterwards. A player who
-																																																			// started with 30 passes 30 checks, loses all 30 TP,
-																																																			// fails the check at level 31, and leaves jutsum
-																																																			// unchanged. None of the removed items are given
-																																																			// back.
+																																																			// This is the last check, at level 50, and
+																																																			// it must still pass after 49 removals.
+																																																			// For a player who started with 80 TP, 49
+																																																			// are gone here, the 50th goes next, and
+																																																			// 30 remain afterwards. A player who
+																																																			// started with 30 fails the first check,
+																																																			// which counts all 50, keeps all 30 TP,
+																																																			// and leaves jutsum unchanged.
 																																																			if ((entity instanceof Player _plrCldCheck250 && _plrCldCheck250.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																																																				if (entity instanceof Player player) {
 																																																					ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());

@@ -15,7 +15,7 @@ public class WaterbuletbuyProcedure {
 			return;
 		// Each step first checks that the player still holds a TP. It then removes one, matched by
 		// item type only, from the inventory and its crafting grid.
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(NatutoModItems.TP.get()) >= 5 : false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
