@@ -30,6 +30,21 @@ class PlayerEventsTest {
 	}
 
 	@Test
+	void aHealthBoostKeepsTheHeartsItAdds() {
+		MapVariables.get(level).lv = 1;
+		game.tick();
+		player.m_21153_(40);
+		for (int i = 0; i < 100; i++)
+			game.tick();
+		assertEquals(40, player.m_21223_());
+		MapVariables.get(level).health = 3;
+		game.tick();
+		player.m_21153_(48);
+		game.tick();
+		assertEquals(48, player.m_21223_());
+	}
+
+	@Test
 	void strengthClimbsToItsTopRungAndNothingBelowOne() {
 		game.tick();
 		assertEquals(-1, amplifier(MobEffects.f_19600_));

@@ -37,7 +37,9 @@ public class ConstantlvbenProcedure {
 
 	/**
 	 * Each effect lasts 60 ticks and is reapplied every tick, so it never runs out while lv holds.
-	 * It lapses within 60 ticks (3 s at 20 tps) after lv drops. Both false flags make the effects
+	 * It lapses within 60 ticks (3 s at 20 tps) after lv drops. The health boost is the exception:
+	 * reapplying it takes back the hearts it added, so it is given only while the entity has no
+	 * health boost as strong, and it does not run out. Both false flags make the effects
 	 * non-ambient and hide their particles.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
@@ -50,19 +52,19 @@ public class ConstantlvbenProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 4, false, false));
+			if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19616_) && _entity.m_21124_(MobEffects.f_19616_).m_19564_() >= 4))
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 4, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 1, false, false));
-			// Worked example: at lv 3 each effect is added three times per tick and ends at
-			// amplifiers 3, 3, 8 and 3.
+			// Worked example: at lv 3 each effect but the health boost is added three times per
+			// tick, and they end at amplifiers 3, 3, 8 and 3.
 			if (NatutoModVariables.MapVariables.get(world).lv >= 2) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, false, false));
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 6, false, false));
+				if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19616_) && _entity.m_21124_(MobEffects.f_19616_).m_19564_() >= 6))
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 6, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 2, false, false));
 				if (NatutoModVariables.MapVariables.get(world).lv >= 3) {
@@ -70,8 +72,8 @@ public class ConstantlvbenProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3, false, false));
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3, false, false));
-					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 8, false, false));
+					if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19616_) && _entity.m_21124_(MobEffects.f_19616_).m_19564_() >= 8))
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 8, false, false));
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 3, false, false));
 					if (NatutoModVariables.MapVariables.get(world).lv >= 4) {
@@ -79,8 +81,8 @@ public class ConstantlvbenProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 4, false, false));
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 4, false, false));
-						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 10, false, false));
+						if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19616_) && _entity.m_21124_(MobEffects.f_19616_).m_19564_() >= 10))
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 10, false, false));
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 4, false, false));
 						if (NatutoModVariables.MapVariables.get(world).lv >= 5) {
@@ -88,8 +90,8 @@ public class ConstantlvbenProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 5, false, false));
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 5, false, false));
-							if (entity instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 12, false, false));
+							if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19616_) && _entity.m_21124_(MobEffects.f_19616_).m_19564_() >= 12))
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 12, false, false));
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 5, false, false));
 							if (NatutoModVariables.MapVariables.get(world).lv >= 6) {
@@ -97,8 +99,8 @@ public class ConstantlvbenProcedure {
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 6, false, false));
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 6, false, false));
-								if (entity instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 14, false, false));
+								if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19616_) && _entity.m_21124_(MobEffects.f_19616_).m_19564_() >= 14))
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 14, false, false));
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 6, false, false));
 								if (NatutoModVariables.MapVariables.get(world).lv >= 7) {
@@ -106,8 +108,8 @@ public class ConstantlvbenProcedure {
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 7, false, false));
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 7, false, false));
-									if (entity instanceof LivingEntity _entity)
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 16, false, false));
+									if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19616_) && _entity.m_21124_(MobEffects.f_19616_).m_19564_() >= 16))
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 16, false, false));
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 7, false, false));
 									if (NatutoModVariables.MapVariables.get(world).lv >= 8) {
@@ -115,8 +117,8 @@ public class ConstantlvbenProcedure {
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 8, false, false));
 										if (entity instanceof LivingEntity _entity)
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 8, false, false));
-										if (entity instanceof LivingEntity _entity)
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 18, false, false));
+										if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19616_) && _entity.m_21124_(MobEffects.f_19616_).m_19564_() >= 18))
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 18, false, false));
 										if (entity instanceof LivingEntity _entity)
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 8, false, false));
 										if (NatutoModVariables.MapVariables.get(world).lv >= 9) {
@@ -126,8 +128,8 @@ public class ConstantlvbenProcedure {
 												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 9, false, false));
 											// The third effect rises by 2 per tier, from 4 to 18,
 											// then jumps to 30 here and stays at 30 above 9.
-											if (entity instanceof LivingEntity _entity)
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 30, false, false));
+											if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19616_) && _entity.m_21124_(MobEffects.f_19616_).m_19564_() >= 30))
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 30, false, false));
 											if (entity instanceof LivingEntity _entity)
 												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 9, false, false));
 											// There is no upper cap, so every lv above 9 gets this
@@ -137,8 +139,8 @@ public class ConstantlvbenProcedure {
 													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 10, false, false));
 												if (entity instanceof LivingEntity _entity)
 													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 10, false, false));
-												if (entity instanceof LivingEntity _entity)
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 30, false, false));
+												if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19616_) && _entity.m_21124_(MobEffects.f_19616_).m_19564_() >= 30))
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, 30, false, false));
 												if (entity instanceof LivingEntity _entity)
 													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 10, false, false));
 												// The fifth effect is granted only in the top tier.

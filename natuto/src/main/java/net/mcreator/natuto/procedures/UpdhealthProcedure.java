@@ -39,40 +39,40 @@ public class UpdhealthProcedure {
 			return;
 		// health is one world-wide value, so every player on the level gets the same effect.
 		if (NatutoModVariables.MapVariables.get(world).health >= 1) {
-			// The duration is five ticks, with ambient and particles both off. Because it is
-			// reapplied every tick, the effect stays while health is at least 1 and runs out about
-			// five ticks after it drops below. Each rung reached applies its own amplifier after
-			// the one below, so the highest rung's amplifier is the one that stays. Amplifier 2
-			// is the third level, since amplifiers count from 0.
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 5, (int) 2, false, false));
+			// Ambient and particles are both off. Reapplying a health boost takes back the hearts
+			// it added, so a rung applies its amplifier only while the entity has no health boost
+			// as strong, and the boost does not run out. Each rung reached applies its own
+			// amplifier after the one below, so the highest rung's amplifier is the one that stays.
+			// Amplifier 2 is the third level, since amplifiers count from 0.
+			if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19616_) && _entity.m_21124_(MobEffects.f_19616_).m_19564_() >= 2))
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, (int) 2, false, false));
 			if (NatutoModVariables.MapVariables.get(world).health >= 2) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 5, (int) 4, false, false));
+				if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19616_) && _entity.m_21124_(MobEffects.f_19616_).m_19564_() >= 4))
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, (int) 4, false, false));
 				if (NatutoModVariables.MapVariables.get(world).health >= 3) {
-					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 5, (int) 6, false, false));
+					if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19616_) && _entity.m_21124_(MobEffects.f_19616_).m_19564_() >= 6))
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, (int) 6, false, false));
 					if (NatutoModVariables.MapVariables.get(world).health >= 4) {
-						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 5, (int) 8, false, false));
+						if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19616_) && _entity.m_21124_(MobEffects.f_19616_).m_19564_() >= 8))
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, (int) 8, false, false));
 						if (NatutoModVariables.MapVariables.get(world).health >= 5) {
-							if (entity instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 5, (int) 10, false, false));
+							if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19616_) && _entity.m_21124_(MobEffects.f_19616_).m_19564_() >= 10))
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, (int) 10, false, false));
 							if (NatutoModVariables.MapVariables.get(world).health >= 6) {
-								if (entity instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 5, (int) 12, false, false));
+								if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19616_) && _entity.m_21124_(MobEffects.f_19616_).m_19564_() >= 12))
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, (int) 12, false, false));
 								if (NatutoModVariables.MapVariables.get(world).health >= 7) {
-									if (entity instanceof LivingEntity _entity)
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 5, (int) 14, false, false));
+									if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19616_) && _entity.m_21124_(MobEffects.f_19616_).m_19564_() >= 14))
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, (int) 14, false, false));
 									if (NatutoModVariables.MapVariables.get(world).health >= 8) {
-										if (entity instanceof LivingEntity _entity)
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 5, (int) 16, false, false));
+										if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19616_) && _entity.m_21124_(MobEffects.f_19616_).m_19564_() >= 16))
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, (int) 16, false, false));
 										if (NatutoModVariables.MapVariables.get(world).health >= 9) {
-											if (entity instanceof LivingEntity _entity)
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 5, (int) 18, false, false));
+											if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19616_) && _entity.m_21124_(MobEffects.f_19616_).m_19564_() >= 18))
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, (int) 18, false, false));
 											if (NatutoModVariables.MapVariables.get(world).health >= 10) {
-												if (entity instanceof LivingEntity _entity)
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 5, (int) 20, false, false));
+												if (entity instanceof LivingEntity _entity && !(_entity.m_21023_(MobEffects.f_19616_) && _entity.m_21124_(MobEffects.f_19616_).m_19564_() >= 20))
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, Integer.MAX_VALUE, (int) 20, false, false));
 											}
 										}
 									}

@@ -3,11 +3,13 @@ package net.minecraft.world.entity;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -43,8 +45,14 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	/** The max-health attribute, and 4 for each level of a health boost held. */
 	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
+		MobEffectInstance boost = activeEffects.get(MobEffects.f_19616_);
+		return (float) m_21133_(Attributes.f_22276_) + (boost == null ? 0 : 4 * (boost.m_19564_() + 1));
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -63,10 +71,25 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	/** An instance of the same effect is replaced. */
+	/** An instance of the same effect is replaced: the one held is taken off first, as the game does when it updates an effect. */
 	public boolean m_7292_(MobEffectInstance effect) {
+		takeOff(effect.m_19544_());
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
+	}
+
+	/** Taking an effect off brings health down to the max health without it (only a health boost changes that). */
+	private void takeOff(MobEffect effect) {
+		if (activeEffects.remove(effect) != null)
+			m_21153_(health);
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
@@ -75,13 +98,13 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21219_() {
 		boolean had = !activeEffects.isEmpty();
-		activeEffects.clear();
+		List.copyOf(activeEffects.keySet()).forEach(this::takeOff);
 		return had;
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		activeEffects.values().removeIf(e -> !e.m_19552_());
+		activeEffects.values().stream().filter(e -> !e.m_19552_()).toList().forEach(e -> takeOff(e.m_19544_()));
 	}
 }
