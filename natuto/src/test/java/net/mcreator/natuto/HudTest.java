@@ -41,6 +41,29 @@ class HudTest {
 	}
 
 	@Test
+	void eachSlotsTechniqueShowsOnlyInItsOwnFrame() {
+		// element, slot (0 z, 1 x, 2 v), technique value, icon
+		Object[][] cases = { { 1, 0, 2, "katonphoenixflower" }, { 1, 2, 2, "katonphoenixflower" }, { 1, 0, 3, "katonfirepunch" }, { 3, 0, 2, "lariat" },
+				{ 4, 2, 3, "rasenshuriken" } };
+		MapVariables data = MapVariables.get(level);
+		for (Object[] c : cases) {
+			int slot = (int) c[1];
+			data.elemento = (int) c[0];
+			data.jutsuz = slot == 0 ? (int) c[2] : 0;
+			data.jutsux = slot == 1 ? (int) c[2] : 0;
+			data.jutsuv = slot == 2 ? (int) c[2] : 0;
+			data.syncData(level);
+			List<String> icons = game.renderFrame().stream().filter(d -> d.endsWith("size 32x32")).toList();
+			assertFalse(icons.isEmpty(), c[3].toString());
+			for (String icon : icons) {
+				assertTrue(icon.startsWith("blit natuto:textures/" + c[3] + ".png"), c[3] + " " + icons);
+				int x = Integer.parseInt(icon.replaceAll(".* at \\((-?\\d+), .*", "$1")) - posX;
+				assertEquals(slot, x < -172 ? 0 : x < -131 ? 1 : 2, c[3] + " " + icons);
+			}
+		}
+	}
+
+	@Test
 	void anActiveEyeShowsItsView() {
 		MapVariables.get(level).rinnegan = true;
 		MapVariables.get(level).syncData(level);

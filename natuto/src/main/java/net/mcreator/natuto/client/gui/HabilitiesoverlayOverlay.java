@@ -39,6 +39,7 @@ import net.mcreator.natuto.procedures.KirincondvProcedure;
 import net.mcreator.natuto.procedures.KirincondxProcedure;
 import net.mcreator.natuto.procedures.KirincondzProcedure;
 import net.mcreator.natuto.procedures.Kurama1condProcedure;
+import net.mcreator.natuto.procedures.LariatcondvProcedure;
 import net.mcreator.natuto.procedures.LariatcondxProcedure;
 import net.mcreator.natuto.procedures.LariatcondzProcedure;
 import net.mcreator.natuto.procedures.NegativeconfusioncondProcedure;
@@ -50,6 +51,7 @@ import net.mcreator.natuto.procedures.RasengancondvProcedure;
 import net.mcreator.natuto.procedures.RasengancondxProcedure;
 import net.mcreator.natuto.procedures.RasengancondzProcedure;
 import net.mcreator.natuto.procedures.RasenshurikencondxProcedure;
+import net.mcreator.natuto.procedures.RasenshurikencondzProcedure;
 import net.mcreator.natuto.procedures.RasenshurikenvProcedure;
 import net.mcreator.natuto.procedures.RinnegancondProcedure;
 import net.mcreator.natuto.procedures.ShadowclonecondvProcedure;
@@ -211,7 +213,7 @@ public class HabilitiesoverlayOverlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("natuto:textures/katonphoenixflower.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX - 167, posY + 62, 0, 0, 32, 32, 32, 32);
 			}
-			if (PhoenixcondvProcedure.execute(world)) {
+			if (PhoenixcondzProcedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("natuto:textures/katonphoenixflower.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX - 208, posY + 62, 0, 0, 32, 32, 32, 32);
 			}
@@ -221,10 +223,10 @@ public class HabilitiesoverlayOverlay {
 			}
 			if (FirepunchcondzProcedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("natuto:textures/katonfirepunch.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX - 168, posY + 63, 0, 0, 32, 32, 32, 32);
+				Gui.m_93133_(event.getMatrixStack(), posX - 209, posY + 63, 0, 0, 32, 32, 32, 32);
 			}
 			if (PhoenixcondzProcedure.execute(world)) {
-				RenderSystem.m_157456_(0, new ResourceLocation("natuto:textures/katonfirepunch.png"));
+				RenderSystem.m_157456_(0, new ResourceLocation("natuto:textures/katonphoenixflower.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX - 209, posY + 62, 0, 0, 32, 32, 32, 32);
 			}
 			if (FiredragoncondvProcedure.execute(world)) {
@@ -299,7 +301,7 @@ public class HabilitiesoverlayOverlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("natuto:textures/static_force.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX - 207, posY + 61, 0, 0, 32, 32, 32, 32);
 			}
-			if (LariatcondzProcedure.execute(world)) {
+			if (LariatcondvProcedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("natuto:textures/lariat.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX - 127, posY + 63, 0, 0, 32, 32, 32, 32);
 			}
@@ -367,7 +369,7 @@ public class HabilitiesoverlayOverlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("natuto:textures/rasenshuriken.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX - 169, posY + 61, 0, 0, 32, 32, 32, 32);
 			}
-			if (RasenshurikenvProcedure.execute(world)) {
+			if (RasenshurikencondzProcedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("natuto:textures/rasenshuriken.png"));
 				Gui.m_93133_(event.getMatrixStack(), posX - 208, posY + 61, 0, 0, 32, 32, 32, 32);
 			}
