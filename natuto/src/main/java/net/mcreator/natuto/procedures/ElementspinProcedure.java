@@ -20,7 +20,7 @@ public class ElementspinProcedure {
 		// before the roll.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.SPIN.get())) : false)) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(NatutoModItems.SPIN.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(NatutoModItems.SPIN.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			// There are two rolls, each split at 0.5, and Math.random gives values in [0, 1).
 			// Below then below sets 1 (Katon), below then above sets 2 (Suiton), above then below
 			// sets 3 (Raiton), and above then above sets 4 (Futon), each about a quarter of the

@@ -198,7 +198,7 @@ public class SharinganmangekyousasukebuyProcedure {
                                                                                                                                 // The value 2 is written as a double because modo is
                                                                                                                                 // stored as a double. Anything comparing it should
                                                                                                                                 // expect 2.0.
-                                                                                                                                double _setval = (double) 2;
+                                                                                                                                double _setval = 2;
                                                                                                                                 // MapVariables.get is passed only the world, so modo
                                                                                                                                 // is not tied to this player. Every reader of the
                                                                                                                                 // same world's map variables sees the new value, and

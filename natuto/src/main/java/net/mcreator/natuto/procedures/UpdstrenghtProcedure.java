@@ -45,34 +45,34 @@ public class UpdstrenghtProcedure {
 			// the one below, so the highest rung's amplifier is the one that stays. Amplifier 1
 			// is the second level, since amplifiers count from 0.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 1, false, false));
 			if (NatutoModVariables.MapVariables.get(world).fuerza >= 2) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (int) 2, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 2, false, false));
 				if (NatutoModVariables.MapVariables.get(world).fuerza >= 3) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (int) 3, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 3, false, false));
 					if (NatutoModVariables.MapVariables.get(world).fuerza >= 4) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (int) 4, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 4, false, false));
 						if (NatutoModVariables.MapVariables.get(world).fuerza >= 5) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (int) 5, false, false));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 5, false, false));
 							if (NatutoModVariables.MapVariables.get(world).fuerza >= 6) {
 								if (entity instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (int) 6, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 6, false, false));
 								if (NatutoModVariables.MapVariables.get(world).fuerza >= 7) {
 									if (entity instanceof LivingEntity _entity)
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (int) 7, false, false));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 7, false, false));
 									if (NatutoModVariables.MapVariables.get(world).fuerza >= 8) {
 										if (entity instanceof LivingEntity _entity)
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (int) 8, false, false));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 8, false, false));
 										if (NatutoModVariables.MapVariables.get(world).fuerza >= 9) {
 											if (entity instanceof LivingEntity _entity)
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (int) 9, false, false));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 9, false, false));
 											if (NatutoModVariables.MapVariables.get(world).fuerza >= 10) {
 												if (entity instanceof LivingEntity _entity)
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (int) 10, false, false));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 10, false, false));
 											}
 										}
 									}

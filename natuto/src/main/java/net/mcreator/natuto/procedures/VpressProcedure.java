@@ -180,7 +180,7 @@ public class VpressProcedure {
 					((ServerLevel) world).m_8767_(ParticleTypes.f_123744_, x, y, z, 5, 3, 3, 3, 1);
 				// The effect lasts 10 ticks at amplifier 5 (level VI), with no particles.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 10, (int) 5, false, false));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 5, false, false));
 			} else if ((NatutoModVariables.MapVariables.get(world).elemento) == 2) {
 				if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_())
 					WaterdragonproyEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), 1.2f, 9, 1);

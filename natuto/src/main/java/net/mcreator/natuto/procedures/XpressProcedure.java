@@ -18,13 +18,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -246,7 +244,7 @@ public class XpressProcedure {
                }
             } else if (NatutoModVariables.MapVariables.get(world).elemento == 3.0) {
                if (entity instanceof Player _player) {
-                  ItemStack _setstack = new ItemStack((ItemLike)NatutoModItems.CHIDORI.get());
+                  ItemStack _setstack = new ItemStack(NatutoModItems.CHIDORI.get());
                   // The count is forced to 1. giveItemToPlayer drops whatever does not fit in the
                   // inventory, and each cast adds another item.
                   _setstack.m_41764_(1);
@@ -280,7 +278,7 @@ public class XpressProcedure {
          }
 
          if (NatutoModVariables.MapVariables.get(world).jutsux == 15.0 && world instanceof ServerLevel _level) {
-            Entity entityToSpawn = new ClonEntity((EntityType)NatutoModEntities.CLON.get(), _level);
+            Entity entityToSpawn = new ClonEntity(NatutoModEntities.CLON.get(), _level);
             // The clone is placed at the passed x, y, z rather than at the caster. It faces a
             // random yaw from 0 to 360 with pitch 0.
             entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360.0F, 0.0F);
@@ -295,7 +293,7 @@ public class XpressProcedure {
          }
 
          if (NatutoModVariables.MapVariables.get(world).jutsux == 16.0 && entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike)NatutoModItems.RASENGAN.get());
+            ItemStack _setstack = new ItemStack(NatutoModItems.RASENGAN.get());
             // Same rule as the Chidori gift: one item per cast, and anything that does not fit
             // drops at the player.
             _setstack.m_41764_(1);
