@@ -28,19 +28,13 @@ public class GenkaispinProcedure {
 				// Removes exactly one item, matched by item type only.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			{
-				double _setval = Math.random();
-				r1 = _setval;
-			}
+			r1 = Math.random();
 			// The roll tree gives these odds. Clan 4 and clan 2 each get 25%. Clan 3 gets 18.75%,
 			// clan 1 about 14.06%, and clan 5 6.25%. Clans 8 and 7 get about 4.69% each, and clan
 			// 6 about 1.56%. Example: clan 6 needs r1 > 0.5, r2 < 0.5, r3 < 0.25 and r4 < 0.25, so
 			// 0.5 × 0.5 × 0.25 × 0.25 = 0.015625.
 			if (r1 < 0.5) {
-				{
-					double _setval = Math.random();
-					r2 = _setval;
-				}
+				r2 = Math.random();
 				if (r2 < 0.5) {
 					{
 						double _setval = 0;
@@ -107,22 +101,13 @@ public class GenkaispinProcedure {
 								"say Basic byakugan");
 				}
 			} else if (r1 > 0.5) {
-				{
-					double _setval = Math.random();
-					r2 = _setval;
-				}
+				r2 = Math.random();
 				// This branch is reached with 50% odds, and both of its sub-branches use quarter
 				// splits. The rarest clans are therefore here.
 				if (r2 < 0.5) {
-					{
-						double _setval = Math.random();
-						r3 = _setval;
-					}
+					r3 = Math.random();
 					if (r3 < 0.25) {
-						{
-							double _setval = Math.random();
-							r4 = _setval;
-						}
+						r4 = Math.random();
 						if (r4 < 0.25) {
 							{
 								double _setval = 0;
@@ -219,10 +204,7 @@ public class GenkaispinProcedure {
 									"say Itachi sharingan");
 					}
 				} else if (r2 > 0.5) {
-					{
-						double _setval = Math.random();
-						r3 = _setval;
-					}
+					r3 = Math.random();
 					if (r3 < 0.25) {
 						{
 							double _setval = 0;
@@ -255,10 +237,7 @@ public class GenkaispinProcedure {
 									entity.m_20203_().m_81324_().m_81325_(4),
 									"say Obito/Kakashi sharingan");
 					} else if (r3 > 0.25) {
-						{
-							double _setval = Math.random();
-							r4 = _setval;
-						}
+						r4 = Math.random();
 						if (r4 < 0.25) {
 							{
 								double _setval = 0;

@@ -8,7 +8,6 @@ import net.mcreator.natuto.procedures.RinneganonProcedure;
 import net.mcreator.natuto.procedures.SharinganonProcedure;
 import net.mcreator.natuto.procedures.TenseiganonProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -62,23 +61,19 @@ public class DoujutuoverlayOverlay {
 			// and this 500 by 500 image then starts at x 61.
 			if (SharinganonProcedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("natuto:textures/j.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
-				f_91065_.m_93133_(event.getMatrixStack(), posX - 259, posY - 148, 0, 0, 500, 500, 500, 500);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX - 259, posY - 148, 0, 0, 500, 500, 500, 500);
 			}
 			if (ByakuganonProcedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("natuto:textures/dw.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
-				f_91065_.m_93133_(event.getMatrixStack(), posX - 239, posY - 148, 0, 0, 500, 500, 500, 500);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX - 239, posY - 148, 0, 0, 500, 500, 500, 500);
 			}
 			if (RinneganonProcedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("natuto:textures/rinne.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
-				f_91065_.m_93133_(event.getMatrixStack(), posX - 247, posY - 146, 0, 0, 600, 600, 600, 600);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX - 247, posY - 146, 0, 0, 600, 600, 600, 600);
 			}
 			if (TenseiganonProcedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("natuto:textures/tenseiganview.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
-				f_91065_.m_93133_(event.getMatrixStack(), posX - 287, posY - 151, 0, 0, 600, 600, 600, 600);
+				Minecraft.m_91087_().f_91065_.m_93133_(event.getMatrixStack(), posX - 287, posY - 151, 0, 0, 600, 600, 600, 600);
 			}
 			// This block runs whether or not any overlay was drawn.
 			RenderSystem.m_69458_(true);
