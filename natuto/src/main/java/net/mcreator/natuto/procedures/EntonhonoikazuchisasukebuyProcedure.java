@@ -29,211 +29,211 @@ public class EntonhonoikazuchisasukebuyProcedure {
 			if (entity instanceof Player _player) {
 				// This stack only supplies the item type to compare against; its count plays no
 				// part in the predicate.
-				ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
+				ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
 				// The predicate compares items by reference, so any TP stack matches whatever its
 				// count or extra data. The count argument of 1 means one item is taken per level,
 				// even when a single stack holds many. The third argument passes the player's own
 				// menu crafting slots to the same call.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The second check runs after the first removal, so it passes only if a TP is still
 			// left. After n levels, n TP have been taken.
 			if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 								if (entity instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-									_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+									ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 								if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 									if (entity instanceof Player _player) {
-										ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-										_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+										ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 									if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 										if (entity instanceof Player _player) {
-											ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-											_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 										}
 										if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 											if (entity instanceof Player _player) {
-												ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-												_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+												ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 											}
 											if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 												if (entity instanceof Player _player) {
-													ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+													ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 												}
 												if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 													if (entity instanceof Player _player) {
-														ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-														_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+														ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+														_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 													}
 													if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 														if (entity instanceof Player _player) {
-															ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-															_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+															ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+															_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 														}
 														if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 															if (entity instanceof Player _player) {
-																ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 															}
 															if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																if (entity instanceof Player _player) {
-																	ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																	_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																	ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																	_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																}
 																if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																	if (entity instanceof Player _player) {
-																		ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																		_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																		ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																		_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																	}
 																	if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																		if (entity instanceof Player _player) {
-																			ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																			ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																		}
 																		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																			if (entity instanceof Player _player) {
-																				ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																				ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																			}
 																			if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																				if (entity instanceof Player _player) {
-																					ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																					ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																				}
 																				if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																					if (entity instanceof Player _player) {
-																						ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																						ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																					}
 																					if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																						if (entity instanceof Player _player) {
-																							ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																							ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																						}
 																						// Level 21 of 40. Reaching this point
 																						// means 20 TP have already been taken.
 																						if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																							if (entity instanceof Player _player) {
-																								ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																								ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																							}
 																							if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																								if (entity instanceof Player _player) {
-																									ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																									_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																									ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																								}
 																								if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																									if (entity instanceof Player _player) {
-																										ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																										_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																										ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																									}
 																									if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																										if (entity instanceof Player _player) {
-																											ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																											_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																											ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																										}
 																										if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																											if (entity instanceof Player _player) {
-																												ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																												_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																												ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																											}
 																											if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																												if (entity instanceof Player _player) {
-																													ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																													ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																												}
 																												if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																													if (entity instanceof Player _player) {
-																														ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																														_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																														ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																														_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																													}
 																													if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																														if (entity instanceof Player _player) {
-																															ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																															_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																															ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																															_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																														}
 																														if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																															if (entity instanceof Player _player) {
-																																ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																																ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																															}
 																															if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																																if (entity instanceof Player _player) {
-																																	ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																	_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																																	ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																	_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																																}
 																																if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																																	if (entity instanceof Player _player) {
-																																		ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																		_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																																		ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																		_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																																	}
 																																	if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																																		if (entity instanceof Player _player) {
-																																			ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																																			ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																																		}
 																																		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																																			if (entity instanceof Player _player) {
-																																				ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																																				ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																																			}
 																																			if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																																				if (entity instanceof Player _player) {
-																																					ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																																					ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																																				}
 																																				if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																																					if (entity instanceof Player _player) {
-																																						ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																																						ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																																					}
 																																					if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																																						if (entity instanceof Player _player) {
-																																							ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																																							ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																																						}
 																																						if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																																							if (entity instanceof Player _player) {
-																																								ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																																								ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																																							}
 																																							if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																																								if (entity instanceof Player _player) {
-																																									ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																									_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																																									ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																																								}
 																																								if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																																									if (entity instanceof Player _player) {
-																																										ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																										_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																																										ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																																									}
 																																									if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 																																										if (entity instanceof Player _player) {
-																																											ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																											_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+																																											ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 																																										}
 																																										// Reached only after all 40 levels each found and
 																																										// removed one TP.

@@ -22,325 +22,276 @@ public class SussanoarrowsasukebuyProcedure {
 		if (entity == null)
 			return;
 		// Each level removes one TP while the player still has one; the reward is only reached after 50 removals
-		if ((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.m_150109_().m_18947_(NatutoModItems.TP.get()) >= 50)) {
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_18947_(NatutoModItems.TP.get()) >= 50)) {
 			// This is always true here, because the enclosing condition has already matched entity
 			// as a Player. The pattern only rebinds it as player for the removal call.
 			if (entity instanceof Player player) {
 				// This fresh stack is used only as the item to compare against. Its own count
 				// plays no part in what is removed.
-				ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-				int _amount = 1;
+				ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
 				// The predicate compares m_41720_() by reference (==), so any stack with the same
 				// m_41720_() value as a TP stack matches, whatever its size. The lambda can
-				// capture _setstack because the variable is never reassigned.
-				player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+				// capture _stktoremove because the variable is never reassigned.
+				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 			}
 			// Each level checks again before removing, because the previous removal may have taken
-			// the last TP. The pattern variable needs a new name at every level (_plrCldCheck5,
-			// _plrCldCheck10, … always the level number times 5). Each one stays in scope through
+			// the last TP. The pattern variable needs a new name at every level (_playerHasItem,
+			// _playerHasItem2, … the level number). Each one stays in scope through
 			// all the levels nested inside it, so reusing a name would not compile. The inner
 			// player variables can share one name because each block closes before the next level
 			// opens.
-			if ((entity instanceof Player _plrCldCheck10 && _plrCldCheck10.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+			if ((entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 				if (entity instanceof Player player) {
-					ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-					int _amount = 1;
-					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+					player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 				}
-				if ((entity instanceof Player _plrCldCheck15 && _plrCldCheck15.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+				if ((entity instanceof Player _playerHasItem3 && _playerHasItem3.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 					if (entity instanceof Player player) {
-						ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-						int _amount = 1;
-						player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+						player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 					}
-					if ((entity instanceof Player _plrCldCheck20 && _plrCldCheck20.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+					if ((entity instanceof Player _playerHasItem4 && _playerHasItem4.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 						if (entity instanceof Player player) {
-							ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-							int _amount = 1;
-							player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+							player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 						}
-						if ((entity instanceof Player _plrCldCheck25 && _plrCldCheck25.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+						if ((entity instanceof Player _playerHasItem5 && _playerHasItem5.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 							if (entity instanceof Player player) {
-								ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-								int _amount = 1;
-								player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+								player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 							}
-							if ((entity instanceof Player _plrCldCheck30 && _plrCldCheck30.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+							if ((entity instanceof Player _playerHasItem6 && _playerHasItem6.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 								if (entity instanceof Player player) {
-									ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-									int _amount = 1;
-									player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+									ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+									player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 								}
-								if ((entity instanceof Player _plrCldCheck35 && _plrCldCheck35.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+								if ((entity instanceof Player _playerHasItem7 && _playerHasItem7.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 									if (entity instanceof Player player) {
-										ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-										int _amount = 1;
-										player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+										ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+										player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 									}
-									if ((entity instanceof Player _plrCldCheck40 && _plrCldCheck40.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+									if ((entity instanceof Player _playerHasItem8 && _playerHasItem8.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 										if (entity instanceof Player player) {
-											ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-											int _amount = 1;
-											player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+											ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+											player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 										}
-										if ((entity instanceof Player _plrCldCheck45 && _plrCldCheck45.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+										if ((entity instanceof Player _playerHasItem9 && _playerHasItem9.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 											if (entity instanceof Player player) {
-												ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-												int _amount = 1;
-												player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+												ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+												player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 											}
 											// This is the tenth level, so 10 TP have been taken by
 											// the time its removal finishes. The counting goes the
 											// same way all the way to 50.
-											if ((entity instanceof Player _plrCldCheck50 && _plrCldCheck50.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+											if ((entity instanceof Player _playerHasItem10 && _playerHasItem10.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 												if (entity instanceof Player player) {
-													ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-													int _amount = 1;
-													player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+													ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+													player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 												}
-												if ((entity instanceof Player _plrCldCheck55 && _plrCldCheck55.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+												if ((entity instanceof Player _playerHasItem11 && _playerHasItem11.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 													if (entity instanceof Player player) {
-														ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-														int _amount = 1;
-														player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+														ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+														player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 													}
-													if ((entity instanceof Player _plrCldCheck60 && _plrCldCheck60.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+													if ((entity instanceof Player _playerHasItem12 && _playerHasItem12.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 														if (entity instanceof Player player) {
-															ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-															int _amount = 1;
-															player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+															ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+															player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 														}
-														if ((entity instanceof Player _plrCldCheck65 && _plrCldCheck65.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+														if ((entity instanceof Player _playerHasItem13 && _playerHasItem13.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 															if (entity instanceof Player player) {
-																ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																int _amount = 1;
-																player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 															}
-															if ((entity instanceof Player _plrCldCheck70 && _plrCldCheck70.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+															if ((entity instanceof Player _playerHasItem14 && _playerHasItem14.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																if (entity instanceof Player player) {
-																	ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																	int _amount = 1;
-																	player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																	ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																	player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																}
-																if ((entity instanceof Player _plrCldCheck75 && _plrCldCheck75.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																if ((entity instanceof Player _playerHasItem15 && _playerHasItem15.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																	if (entity instanceof Player player) {
-																		ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																		int _amount = 1;
-																		player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																		ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																		player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																	}
-																	if ((entity instanceof Player _plrCldCheck80 && _plrCldCheck80.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																	if ((entity instanceof Player _playerHasItem16 && _playerHasItem16.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																		if (entity instanceof Player player) {
-																			ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																			int _amount = 1;
-																			player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																			ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																			player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																		}
-																		if ((entity instanceof Player _plrCldCheck85 && _plrCldCheck85.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																		if ((entity instanceof Player _playerHasItem17 && _playerHasItem17.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																			if (entity instanceof Player player) {
-																				ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																				int _amount = 1;
-																				player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																				ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																			}
-																			if ((entity instanceof Player _plrCldCheck90 && _plrCldCheck90.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																			if ((entity instanceof Player _playerHasItem18 && _playerHasItem18.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																				if (entity instanceof Player player) {
-																					ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																					int _amount = 1;
-																					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																					ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																					player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																				}
-																				if ((entity instanceof Player _plrCldCheck95 && _plrCldCheck95.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																				if ((entity instanceof Player _playerHasItem19 && _playerHasItem19.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																					if (entity instanceof Player player) {
-																						ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																						int _amount = 1;
-																						player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																						ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																						player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																					}
-																					if ((entity instanceof Player _plrCldCheck100 && _plrCldCheck100.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																					if ((entity instanceof Player _playerHasItem20 && _playerHasItem20.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																						if (entity instanceof Player player) {
-																							ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																							int _amount = 1;
-																							player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																							ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																							player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																						}
-																						if ((entity instanceof Player _plrCldCheck105 && _plrCldCheck105.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																						if ((entity instanceof Player _playerHasItem21 && _playerHasItem21.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																							if (entity instanceof Player player) {
-																								ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																								int _amount = 1;
-																								player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																								ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																								player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																							}
-																							if ((entity instanceof Player _plrCldCheck110 && _plrCldCheck110.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																							if ((entity instanceof Player _playerHasItem22 && _playerHasItem22.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																								if (entity instanceof Player player) {
-																									ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																									int _amount = 1;
-																									player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																									ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																									player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																								}
-																								if ((entity instanceof Player _plrCldCheck115 && _plrCldCheck115.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																								if ((entity instanceof Player _playerHasItem23 && _playerHasItem23.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																									if (entity instanceof Player player) {
-																										ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																										int _amount = 1;
-																										player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																										ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																										player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																									}
-																									if ((entity instanceof Player _plrCldCheck120 && _plrCldCheck120.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																									if ((entity instanceof Player _playerHasItem24 && _playerHasItem24.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																										if (entity instanceof Player player) {
-																											ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																											int _amount = 1;
-																											player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																											ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																											player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																										}
-																										if ((entity instanceof Player _plrCldCheck125 && _plrCldCheck125.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																										if ((entity instanceof Player _playerHasItem25 && _playerHasItem25.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																											if (entity instanceof Player player) {
-																												ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																												int _amount = 1;
-																												player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																												ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																												player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																											}
-																											if ((entity instanceof Player _plrCldCheck130 && _plrCldCheck130.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																											if ((entity instanceof Player _playerHasItem26 && _playerHasItem26.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																												if (entity instanceof Player player) {
-																													ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																													int _amount = 1;
-																													player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																													ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																													player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																												}
-																												if ((entity instanceof Player _plrCldCheck135 && _plrCldCheck135.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																												if ((entity instanceof Player _playerHasItem27 && _playerHasItem27.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																													if (entity instanceof Player player) {
-																														ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																														int _amount = 1;
-																														player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																														ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																														player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																													}
-																													if ((entity instanceof Player _plrCldCheck140 && _plrCldCheck140.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																													if ((entity instanceof Player _playerHasItem28 && _playerHasItem28.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																														if (entity instanceof Player player) {
-																															ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																															int _amount = 1;
-																															player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																															ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																															player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																														}
-																														if ((entity instanceof Player _plrCldCheck145 && _plrCldCheck145.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																														if ((entity instanceof Player _playerHasItem29 && _playerHasItem29.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																															if (entity instanceof Player player) {
-																																ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																int _amount = 1;
-																																player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																																ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																															}
-																															if ((entity instanceof Player _plrCldCheck150 && _plrCldCheck150.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																															if ((entity instanceof Player _playerHasItem30 && _playerHasItem30.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																																if (entity instanceof Player player) {
-																																	ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																	int _amount = 1;
-																																	player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																																	ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																	player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																																}
-																																if ((entity instanceof Player _plrCldCheck155 && _plrCldCheck155.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																																if ((entity instanceof Player _playerHasItem31 && _playerHasItem31.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																																	if (entity instanceof Player player) {
-																																		ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																		int _amount = 1;
-																																		player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																																		ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																		player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																																	}
-																																	if ((entity instanceof Player _plrCldCheck160 && _plrCldCheck160.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																																	if ((entity instanceof Player _playerHasItem32 && _playerHasItem32.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																																		if (entity instanceof Player player) {
-																																			ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																			int _amount = 1;
-																																			player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																																			ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																			player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																																		}
-																																		if ((entity instanceof Player _plrCldCheck165 && _plrCldCheck165.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																																		if ((entity instanceof Player _playerHasItem33 && _playerHasItem33.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																																			if (entity instanceof Player player) {
-																																				ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																				int _amount = 1;
-																																				player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																																				ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																																			}
-																																			if ((entity instanceof Player _plrCldCheck170 && _plrCldCheck170.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																																			if ((entity instanceof Player _playerHasItem34 && _playerHasItem34.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																																				if (entity instanceof Player player) {
-																																					ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																					int _amount = 1;
-																																					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																																					ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																					player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																																				}
-																																				if ((entity instanceof Player _plrCldCheck175 && _plrCldCheck175.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																																				if ((entity instanceof Player _playerHasItem35 && _playerHasItem35.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																																					if (entity instanceof Player player) {
-																																						ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																						int _amount = 1;
-																																						player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																																						ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																						player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																																					}
-																																					if ((entity instanceof Player _plrCldCheck180 && _plrCldCheck180.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																																					if ((entity instanceof Player _playerHasItem36 && _playerHasItem36.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																																						if (entity instanceof Player player) {
-																																							ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																							int _amount = 1;
-																																							player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																																							ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																							player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																																						}
-																																						if ((entity instanceof Player _plrCldCheck185 && _plrCldCheck185.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																																						if ((entity instanceof Player _playerHasItem37 && _playerHasItem37.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																																							if (entity instanceof Player player) {
-																																								ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																								int _amount = 1;
-																																								player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																																								ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																								player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																																							}
-																																							if ((entity instanceof Player _plrCldCheck190 && _plrCldCheck190.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																																							if ((entity instanceof Player _playerHasItem38 && _playerHasItem38.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																																								if (entity instanceof Player player) {
-																																									ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																									int _amount = 1;
-																																									player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																																									ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																									player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																																								}
-																																								if ((entity instanceof Player _plrCldCheck195 && _plrCldCheck195.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																																								if ((entity instanceof Player _playerHasItem39 && _playerHasItem39.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																																									if (entity instanceof Player player) {
-																																										ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																										int _amount = 1;
-																																										player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount, player.f_36095_.m_39730_());
+																																										ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																										player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 																																									}
 																																									// The fortieth level.
-																																									if ((entity instanceof Player _plrCldCheck200 && _plrCldCheck200.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																																									if ((entity instanceof Player _playerHasItem40 && _playerHasItem40.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																																										if (entity instanceof Player player) {
-																																											ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																											int _amount = 1;
-																																											player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount,
+																																											ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																											player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 																																													player.f_36095_.m_39730_());
 																																										}
-																																										if ((entity instanceof Player _plrCldCheck205 && _plrCldCheck205.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																																										if ((entity instanceof Player _playerHasItem41 && _playerHasItem41.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																																											if (entity instanceof Player player) {
-																																												ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																												int _amount = 1;
-																																												player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount,
+																																												ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																												player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 																																														player.f_36095_.m_39730_());
 																																											}
-																																											if ((entity instanceof Player _plrCldCheck210 && _plrCldCheck210.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																																											if ((entity instanceof Player _playerHasItem42 && _playerHasItem42.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																																												if (entity instanceof Player player) {
-																																													ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																													int _amount = 1;
-																																													player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount,
+																																													ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																													player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 																																															player.f_36095_.m_39730_());
 																																												}
-																																												if ((entity instanceof Player _plrCldCheck215 && _plrCldCheck215.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																																												if ((entity instanceof Player _playerHasItem43 && _playerHasItem43.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																																													if (entity instanceof Player player) {
-																																														ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																														int _amount = 1;
-																																														player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount,
+																																														ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																														player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 																																																player.f_36095_.m_39730_());
 																																													}
-																																													if ((entity instanceof Player _plrCldCheck220 && _plrCldCheck220.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																																													if ((entity instanceof Player _playerHasItem44 && _playerHasItem44.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																																														if (entity instanceof Player player) {
-																																															ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																															int _amount = 1;
-																																															player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount,
+																																															ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																															player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 																																																	player.f_36095_.m_39730_());
 																																														}
-																																														if ((entity instanceof Player _plrCldCheck225 && _plrCldCheck225.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																																														if ((entity instanceof Player _playerHasItem45 && _playerHasItem45.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																																															if (entity instanceof Player player) {
-																																																ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																																int _amount = 1;
-																																																player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount,
+																																																ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																																player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 																																																		player.f_36095_.m_39730_());
 																																															}
-																																															if ((entity instanceof Player _plrCldCheck230 && _plrCldCheck230.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																																															if ((entity instanceof Player _playerHasItem46 && _playerHasItem46.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																																																if (entity instanceof Player player) {
-																																																	ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																																	int _amount = 1;
-																																																	player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount,
+																																																	ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																																	player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 																																																			player.f_36095_.m_39730_());
 																																																}
-																																																if ((entity instanceof Player _plrCldCheck235 && _plrCldCheck235.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																																																if ((entity instanceof Player _playerHasItem47 && _playerHasItem47.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																																																	if (entity instanceof Player player) {
-																																																		ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																																		int _amount = 1;
-																																																		player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount,
+																																																		ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																																		player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 																																																				player.f_36095_.m_39730_());
 																																																	}
-																																																	if ((entity instanceof Player _plrCldCheck240 && _plrCldCheck240.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																																																	if ((entity instanceof Player _playerHasItem48 && _playerHasItem48.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																																																		if (entity instanceof Player player) {
-																																																			ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																																			int _amount = 1;
-																																																			player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount,
+																																																			ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																																			player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 																																																					player.f_36095_.m_39730_());
 																																																		}
-																																																		if ((entity instanceof Player _plrCldCheck245 && _plrCldCheck245.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																																																		if ((entity instanceof Player _playerHasItem49 && _playerHasItem49.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																																																			if (entity instanceof Player player) {
-																																																				ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																																				int _amount = 1;
-																																																				player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount,
+																																																				ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																																				player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 																																																						player.f_36095_.m_39730_());
 																																																			}
 																																																			// This is the last check, at level 50, and
@@ -351,11 +302,10 @@ public class SussanoarrowsasukebuyProcedure {
 																																																			// started with 30 fails the first check,
 																																																			// which counts all 50, keeps all 30 TP,
 																																																			// and leaves jutsum unchanged.
-																																																			if ((entity instanceof Player _plrCldCheck250 && _plrCldCheck250.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
+																																																			if ((entity instanceof Player _playerHasItem50 && _playerHasItem50.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())))) {
 																																																				if (entity instanceof Player player) {
-																																																					ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-																																																					int _amount = 1;
-																																																					player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), _amount,
+																																																					ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+																																																					player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 																																																							player.f_36095_.m_39730_());
 																																																				}
 																																																				// The flag is set to 1, not incremented. Buying

@@ -17,28 +17,28 @@ public class WaterbuletbuyProcedure {
 		// item type only, from the inventory and its crafting grid.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(NatutoModItems.TP.get()) >= 5 : false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get())) : false)) {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(NatutoModItems.TP.get());
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							// The reward is given only after the fifth check passes. Non-players
 							// fail the first check and never reach it.
