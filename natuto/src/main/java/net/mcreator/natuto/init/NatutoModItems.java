@@ -103,8 +103,8 @@ public class NatutoModItems {
 	/**
 	 * Declared first on purpose. Static fields initialise in textual order, and every field below
 	 * calls REGISTRY.register while this class initialises, including the fields made through
-	 * block and doubleBlock. If this line moved lower, REGISTRY would still be null at those calls
-	 * and class loading would fail with a NullPointerException.
+	 * block and doubleBlock. If this line moved lower, the direct calls would not compile (an
+	 * illegal forward reference) and the calls through block and doubleBlock would meet a null.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "natuto");
 	/**

@@ -165,9 +165,7 @@ public class ChibakubuyProcedure {
 																								ItemStack _stktoremove = new ItemStack(NatutoModItems.TP.get());
 																								_player20.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player20.f_36095_.m_39730_());
 																							}
-																							// This guards the 22nd TP. With exactly 21 TP, the
-																							// chain stops here after taking all 21, and jutsum
-																							// is not written.
+																							// This guards the 22nd TP.
 																							if (entity instanceof Player _playerHasItem21
 																									&& _playerHasItem21.m_150109_().m_36063_(new ItemStack(NatutoModItems.TP.get()))) {
 																								if (entity instanceof Player _player21) {
@@ -584,8 +582,7 @@ public class ChibakubuyProcedure {
 																																																																																	}
 																																																																																	// This is the 80th and last check. Only when it
 																																																																																	// passes are all 80 TP gone and the world variable
-																																																																																	// below set. With exactly 79 TP, the chain stops
-																																																																																	// here after taking all 79.
+																																																																																	// below set.
 																																																																																	if (entity instanceof Player _playerHasItem79
 																																																																																			&& _playerHasItem79.m_150109_()
 																																																																																					.m_36063_(new ItemStack(NatutoModItems.TP.get()))) {

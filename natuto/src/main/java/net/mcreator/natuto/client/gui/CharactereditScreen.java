@@ -33,7 +33,7 @@ public class CharactereditScreen extends AbstractContainerScreen<CharactereditMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// At 183 by 173 this screen is larger than the 176 by 166 of the others. Both values are
+		// At 183 by 173 this screen is larger than the usual 176 by 166. Both values are
 		// passed twice to the first background draw.
 		this.f_97726_ = 183;
 		this.f_97727_ = 173;

@@ -36,7 +36,7 @@ public class NarutohistoryguiScreen extends AbstractContainerScreen<Narutohistor
 		this.z = container.z;
 		this.entity = container.entity;
 		// m_7286_ passes these two values as both the drawn size and the texture size of
-		// narutohistory.png, so the image maps one to one only at 264 by 242.
+		// narutohistorygui.png, so the image maps one to one only at 264 by 242.
 		this.f_97726_ = 264;
 		this.f_97727_ = 242;
 	}

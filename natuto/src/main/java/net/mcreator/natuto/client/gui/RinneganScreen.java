@@ -39,7 +39,7 @@ public class RinneganScreen extends AbstractContainerScreen<RinneganMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 54 also passes these two values as the texture size. Changing them resizes the
+		// m_7286_ also passes these two values as the texture size. Changing them resizes the
 		// panel and changes how rinnegan.png is sampled.
 		this.f_97726_ = 215;
 		this.f_97727_ = 166;

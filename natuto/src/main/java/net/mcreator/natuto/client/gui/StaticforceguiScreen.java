@@ -38,7 +38,7 @@ public class StaticforceguiScreen extends AbstractContainerScreen<Staticforcegui
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 264 reuses these values as the texture size, so staticforcegui.png is read as a 176
+		// m_7286_ reuses these values as the texture size, so staticforcegui.png is read as a 176
 		// by 166 image.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;

@@ -37,7 +37,7 @@ public class StoryguiScreen extends AbstractContainerScreen<StoryguiMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 366 reuses these values as the texture size, so storygui.png is read as a 167 by
+		// m_7286_ reuses these values as the texture size, so storygui.png is read as a 167 by
 		// 166 image.
 		this.f_97726_ = 167;
 		this.f_97727_ = 166;
@@ -63,7 +63,7 @@ public class StoryguiScreen extends AbstractContainerScreen<StoryguiMenu> {
 		// This image spans y 4..121, so the Naruto button at y 118 overlaps its bottom 3 pixels.
 		this.m_93133_(ms, this.f_97735_ + 6, this.f_97736_ + 4, 0, 0, 62, 117, 62, 117);
 		// Both Sasuke images use the same 39 by 102 rectangle at (115, 14). If both conditions
-		// hold, the one at line 374 covers this one.
+		// hold, the SasukecondProcedure image below covers this one.
 		if (SasukenocondProcedure.execute(world)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("natuto:textures/sasukeneg.png"));
 			this.m_93133_(ms, this.f_97735_ + 115, this.f_97736_ + 14, 0, 0, 39, 102, 39, 102);
@@ -95,7 +95,7 @@ public class StoryguiScreen extends AbstractContainerScreen<StoryguiMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		// Uses the same condition as the image at line 370, so the label and that image always
+		// Uses the same condition as the sasukeneg image, so the label and that image always
 		// appear together.
 		if (SasukenocondProcedure.execute(world)) {
 			this.f_96547_.m_92883_(poseStack, "Locked", 118, 4, -16777216);
@@ -128,7 +128,7 @@ public class StoryguiScreen extends AbstractContainerScreen<StoryguiMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				// Must use the same condition as line 418, or the button could show while doing
+				// Must use the same condition as the click handler above, or the button could show while doing
 				// nothing, or be hidden yet still send index 1.
 				if (SasukecondProcedure.execute(world))
 					super.m_6305_(ms, gx, gy, ticks);

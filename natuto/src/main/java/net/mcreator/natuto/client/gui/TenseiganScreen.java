@@ -38,7 +38,7 @@ public class TenseiganScreen extends AbstractContainerScreen<TenseiganMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 484 reuses these values as the texture size. A width of 231 leaves room for the
+		// m_7286_ reuses these values as the texture size. A width of 231 leaves room for the
 		// widest button, which ends at 5 + 176 = 181.
 		this.f_97726_ = 231;
 		this.f_97727_ = 166;

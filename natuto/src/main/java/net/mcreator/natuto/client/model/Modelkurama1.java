@@ -27,7 +27,7 @@ public class Modelkurama1<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("natuto", "modelkurama_1"), "main");
 	public final ModelPart bone;
 	public Modelkurama1(ModelPart root) {
-		// Must match the name given on line 29; renaming only one side leaves this lookup without
+		// Must match the name given in createBodyLayer; renaming only one side leaves this lookup without
 		// a part.
 		this.bone = root.m_171324_("bone");
 	}
